@@ -1,0 +1,124 @@
+package org.jalleren.typeddicom.iods;
+
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
+
+import org.jalleren.typeddicom.AbstractAttributesWrapper;
+import org.jalleren.typeddicom.AbstractInformationObjectDefinition;
+import org.jalleren.typeddicom.SOPClass;
+import org.jalleren.typeddicom.modules.ClinicalTrialSeriesModule;
+import org.jalleren.typeddicom.modules.ClinicalTrialStudyModule;
+import org.jalleren.typeddicom.modules.ClinicalTrialSubjectModule;
+import org.jalleren.typeddicom.modules.CommonInstanceReferenceModule;
+import org.jalleren.typeddicom.modules.EncapsulatedDocumentModule;
+import org.jalleren.typeddicom.modules.EncapsulatedDocumentSeriesModule;
+import org.jalleren.typeddicom.modules.EnhancedGeneralEquipmentModule;
+import org.jalleren.typeddicom.modules.FrameOfReferenceModule;
+import org.jalleren.typeddicom.modules.GeneralEquipmentModule;
+import org.jalleren.typeddicom.modules.GeneralStudyModule;
+import org.jalleren.typeddicom.modules.ICCProfileModule;
+import org.jalleren.typeddicom.modules.Manufacturing3DModelModule;
+import org.jalleren.typeddicom.modules.PatientModule;
+import org.jalleren.typeddicom.modules.PatientStudyModule;
+import org.jalleren.typeddicom.modules.SOPCommonModule;
+import org.dcm4che3.data.Attributes;
+
+/**
+ * Typed view for the Encapsulated STL IOD. It shares its module list with the OBJ IOD,
+ * FrameOfReferenceModule included, which the MTL IOD lacks. It has EnhancedGeneralEquipmentModule,
+ * Manufacturing3DModelModule, ICCProfileModule and CommonInstanceReferenceModule rather than
+ * SCEquipmentModule. Builder must list the same modules.
+ */
+public class EncapsulatedSTLIOD extends AbstractInformationObjectDefinition 
+		implements
+			PatientModule, 
+			ClinicalTrialSubjectModule, 
+			GeneralStudyModule, 
+			PatientStudyModule,
+			ClinicalTrialStudyModule,
+			EncapsulatedDocumentSeriesModule,
+			ClinicalTrialSeriesModule, 
+			FrameOfReferenceModule,
+			GeneralEquipmentModule,
+			EnhancedGeneralEquipmentModule,
+			EncapsulatedDocumentModule,
+			Manufacturing3DModelModule,
+			ICCProfileModule,
+			SOPCommonModule,
+			CommonInstanceReferenceModule {
+
+	/**
+	 * Holds only Encapsulated STL Storage; getStandardSOPClasses returns this one shared instance.
+	 */
+	public static final Set<SOPClass> STANDARD_SOP_CLASSES;
+	static{
+		Set<SOPClass> sopClasses = new HashSet<SOPClass>();
+		sopClasses.add(new SOPClass("Encapsulated STL Storage", "1.2.840.10008.5.1.4.1.1.104.3"));
+		// Only the unmodifiable wrapper is published, so callers cannot add or remove SOP classes.
+		STANDARD_SOP_CLASSES = Collections.unmodifiableSet(sopClasses);
+	}
+	
+	public static Builder builder() {
+		return new Builder();
+	}
+
+	public static Builder builder(Attributes attrs) {
+		return new Builder(attrs);
+	}
+
+	public EncapsulatedSTLIOD(Attributes attrs) {
+		super(attrs);
+	}
+	
+	public EncapsulatedSTLIOD() {
+	}
+	
+	@Override
+	public Set<SOPClass> getStandardSOPClasses() {
+		return EncapsulatedSTLIOD.STANDARD_SOP_CLASSES;
+	}
+
+	/**
+	 * The first type argument is the builder itself so chained module calls keep returning this
+	 * Builder. Keep this list identical to the class's module list, FrameOfReferenceModule
+	 * included.
+	 */
+	public static class Builder extends AbstractAttributesWrapper 
+		implements PatientModule.Builder<Builder, EncapsulatedSTLIOD>, 
+		ClinicalTrialSubjectModule.Builder<Builder, EncapsulatedSTLIOD>, 
+		GeneralStudyModule.Builder<Builder, EncapsulatedSTLIOD>, 
+		PatientStudyModule.Builder<Builder, EncapsulatedSTLIOD>,
+		ClinicalTrialStudyModule.Builder<Builder, EncapsulatedSTLIOD>,
+		EncapsulatedDocumentSeriesModule.Builder<Builder, EncapsulatedSTLIOD>,
+		ClinicalTrialSeriesModule.Builder<Builder, EncapsulatedSTLIOD>,
+		FrameOfReferenceModule.Builder<Builder, EncapsulatedSTLIOD>,
+		GeneralEquipmentModule.Builder<Builder, EncapsulatedSTLIOD>,
+		EnhancedGeneralEquipmentModule.Builder<Builder, EncapsulatedSTLIOD>,
+		EncapsulatedDocumentModule.Builder<Builder, EncapsulatedSTLIOD>,
+		Manufacturing3DModelModule.Builder<Builder, EncapsulatedSTLIOD>,
+		ICCProfileModule.Builder<Builder, EncapsulatedSTLIOD>,
+		SOPCommonModule.Builder<Builder, EncapsulatedSTLIOD>,
+		CommonInstanceReferenceModule.Builder<Builder, EncapsulatedSTLIOD>{
+
+		/**
+		 * Private constructors leave the static builder factories as the only way to get a
+		 * Builder.
+		 */
+		private Builder() {
+		}
+
+		private Builder(Attributes attrs) {
+			super(attrs);
+		}
+
+		@Override
+		public EncapsulatedSTLIOD build() {
+			// The class literal must name this IOD, matching the declared return type.
+			return copy(EncapsulatedSTLIOD.class);
+		}
+
+	}
+
+
+}

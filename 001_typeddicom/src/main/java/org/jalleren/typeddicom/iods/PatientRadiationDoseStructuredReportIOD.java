@@ -1,0 +1,106 @@
+package org.jalleren.typeddicom.iods;
+
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
+
+import org.jalleren.typeddicom.AbstractAttributesWrapper;
+import org.jalleren.typeddicom.AbstractInformationObjectDefinition;
+import org.jalleren.typeddicom.SOPClass;
+import org.jalleren.typeddicom.modules.ClinicalTrialSeriesModule;
+import org.jalleren.typeddicom.modules.ClinicalTrialStudyModule;
+import org.jalleren.typeddicom.modules.ClinicalTrialSubjectModule;
+import org.jalleren.typeddicom.modules.EnhancedGeneralEquipmentModule;
+import org.jalleren.typeddicom.modules.GeneralEquipmentModule;
+import org.jalleren.typeddicom.modules.GeneralStudyModule;
+import org.jalleren.typeddicom.modules.PatientModule;
+import org.jalleren.typeddicom.modules.PatientStudyModule;
+import org.jalleren.typeddicom.modules.SOPCommonModule;
+import org.jalleren.typeddicom.modules.SRDocumentContentModule;
+import org.jalleren.typeddicom.modules.SRDocumentGeneralModule;
+import org.jalleren.typeddicom.modules.SRDocumentSeriesModule;
+import org.jalleren.typeddicom.modules.SynchronizationModule;
+import org.dcm4che3.data.Attributes;
+
+/**
+ * <p>IOD of Patient Radiation Dose Structured Report</p>
+ */
+public class PatientRadiationDoseStructuredReportIOD extends AbstractInformationObjectDefinition implements PatientModule, ClinicalTrialSubjectModule, GeneralStudyModule, PatientStudyModule, ClinicalTrialStudyModule, SRDocumentSeriesModule, ClinicalTrialSeriesModule, SynchronizationModule, GeneralEquipmentModule, EnhancedGeneralEquipmentModule, SRDocumentGeneralModule, SRDocumentContentModule, SOPCommonModule {
+
+    /**
+     * Final fixes only the reference; the unmodifiable wrapper is what keeps the contents fixed
+     * after class initialisation.
+     */
+    public final static Set<SOPClass> STANDARD_SOP_CLASSES;
+
+    static {
+        // Only the unmodifiable view leaves this block, so the set cannot be changed from outside.
+        final Set<SOPClass> sopClasses = new HashSet<>();
+        // The single entry pairs the SOP class name with its DICOM UID. Any further class must be
+        // added before the wrap.
+        sopClasses.add(new SOPClass("Patient Radiation Dose SR Storage", "1.2.840.10008.5.1.4.1.1.88.73"));
+        STANDARD_SOP_CLASSES = Collections.unmodifiableSet(sopClasses);
+    }
+
+    @Override
+    public Set<SOPClass> getStandardSOPClasses() {
+        // Returns the shared constant; attempts to modify it throw UnsupportedOperationException.
+        return STANDARD_SOP_CLASSES;
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    /**
+     * Per the builder's contract, data should already form a valid Patient Radiation Dose SR IOD.
+     */
+    public static Builder builder(final Attributes data) {
+        return new Builder(data);
+    }
+
+    /**
+     * Wraps existing attributes; no check here that they fit this IOD.
+     */
+    public PatientRadiationDoseStructuredReportIOD(Attributes data) {
+        super(data);
+    }
+
+    public PatientRadiationDoseStructuredReportIOD() {
+    }
+
+    /**
+     * <p>Builder for the PatientRadiationDoseStructuredReport Information Object Definition</p>
+     */
+    public static class Builder extends AbstractAttributesWrapper implements PatientModule.Builder<Builder, PatientRadiationDoseStructuredReportIOD>, ClinicalTrialSubjectModule.Builder<Builder, PatientRadiationDoseStructuredReportIOD>, GeneralStudyModule.Builder<Builder, PatientRadiationDoseStructuredReportIOD>, PatientStudyModule.Builder<Builder, PatientRadiationDoseStructuredReportIOD>, ClinicalTrialStudyModule.Builder<Builder, PatientRadiationDoseStructuredReportIOD>, SRDocumentSeriesModule.Builder<Builder, PatientRadiationDoseStructuredReportIOD>, ClinicalTrialSeriesModule.Builder<Builder, PatientRadiationDoseStructuredReportIOD>, SynchronizationModule.Builder<Builder, PatientRadiationDoseStructuredReportIOD>, GeneralEquipmentModule.Builder<Builder, PatientRadiationDoseStructuredReportIOD>, EnhancedGeneralEquipmentModule.Builder<Builder, PatientRadiationDoseStructuredReportIOD>, SRDocumentGeneralModule.Builder<Builder, PatientRadiationDoseStructuredReportIOD>, SRDocumentContentModule.Builder<Builder, PatientRadiationDoseStructuredReportIOD>, SOPCommonModule.Builder<Builder, PatientRadiationDoseStructuredReportIOD> {
+
+        /**
+         * Creates a new builder
+         */
+        private Builder() {
+            // Private constructors mean builders come only from the static builder() factories.
+            super();
+        }
+
+        /**
+         * Creates a new builder
+         *
+         * @param attributes the attributes from which the  PatientRadiationDoseStructuredReport Information Object Definition should be built. This IOD must be valid.
+         */
+        private Builder(Attributes attributes) {
+            super(attributes);
+        }
+
+        /**
+         * One build() serves all the module Builder interfaces, since each is typed with this
+         * Builder and this IOD.
+         */
+        @Override
+        public PatientRadiationDoseStructuredReportIOD build() {
+            // The class literal must name this IOD so the result has the declared return type.
+            return super.copy(PatientRadiationDoseStructuredReportIOD.class);
+        }
+
+    }
+
+}

@@ -1,0 +1,192 @@
+package org.jalleren.typeddicom.dataelements;
+
+import org.jalleren.typeddicom.AbstractAttributesWrapper;
+import org.jalleren.typeddicom.AbstractSequenceItemWrapper;
+import org.jalleren.typeddicom.AttributesWrapper;
+import org.jalleren.typeddicom.SequenceWrapper;
+import org.dcm4che3.data.Attributes;
+import org.dcm4che3.data.Sequence;
+
+/**
+ * Typed view over the sequence stored at TAG. Items come back as Item, so callers use
+ * per-attribute accessors instead of raw Attributes.
+ */
+public class BasicGrayscaleImageSequence extends SequenceWrapper<BasicGrayscaleImageSequence, BasicGrayscaleImageSequence.Item> {
+    
+    public BasicGrayscaleImageSequence(final Sequence sequence) {
+        super(sequence, Item.class);
+    }
+    
+    /**
+     * A null private creator marks TAG as a standard tag, so every lookup below uses TAG exactly
+     * as given.
+     */
+    public static final String PRIVATE_CREATOR = null;
+    /**
+     * Group 0x2020, element 0x0110.
+     */
+    public static final int TAG = 0x20200110;
+    
+    public String getPrivateCreator() {
+        return PRIVATE_CREATOR;
+    }
+    
+    public int getTag() {
+        return TAG;
+    }
+    
+    /**
+     * Each Holder interface adds default accessors over this item's own attributes. Unlike the
+     * color item, PlanarConfiguration is not offered here.
+     */
+    public static class Item extends AbstractSequenceItemWrapper implements
+            SamplesPerPixel.Holder,
+            PhotometricInterpretation.Holder,
+            Rows.Holder,
+            Columns.Holder,
+            PixelAspectRatio.Holder,
+            BitsAllocated.Holder,
+            BitsStored.Holder,
+            HighBit.Holder,
+            PixelRepresentation.Holder,
+            PixelDataAsOW.Holder,
+            PixelDataAsOB.Holder {
+        
+        public static Item.Builder builder() {
+            return new Item.Builder();
+        }
+        public static Item.Builder builder(final Attributes attributes) {
+            return new Item.Builder(attributes);
+        }
+        
+        public Item(final Attributes attributes) { super(attributes); }
+        public Item() { super(); }
+        
+        public Item copy() {
+            return (Item) super.copy(Item.class);
+        }
+        
+        public static class Builder extends AbstractAttributesWrapper implements
+            org.jalleren.typeddicom.Builder<Builder, Item>,
+            SamplesPerPixel.Builder<Builder, Item>,
+            PhotometricInterpretation.Builder<Builder, Item>,
+            Rows.Builder<Builder, Item>,
+            Columns.Builder<Builder, Item>,
+            PixelAspectRatio.Builder<Builder, Item>,
+            BitsAllocated.Builder<Builder, Item>,
+            BitsStored.Builder<Builder, Item>,
+            HighBit.Builder<Builder, Item>,
+            PixelRepresentation.Builder<Builder, Item>,
+            PixelDataAsOW.Builder<Builder, Item>,
+            PixelDataAsOB.Builder<Builder, Item>
+        {
+        
+            private Builder() { super(); }
+            private Builder(final Attributes attributes) { super(attributes); }
+            
+            public Item build() {
+                return (Item) super.copy(Item.class);
+            }
+            
+        }
+        
+    }
+    
+    public static interface Holder extends AttributesWrapper {
+    
+        public static Holder wrap(final Attributes attributes) {
+            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+        }
+    
+        public static Builder builder() {
+            return new Builder();
+        }
+        
+        public static Builder builder(final Attributes attributes) {
+            return new Builder(attributes);
+        }
+        
+        /**
+         * Returns null when the attribute is absent. Check containsBasicGrayscaleImageSequence
+         * first, or use ensure to get a sequence that is never null.
+         */
+        default BasicGrayscaleImageSequence getBasicGrayscaleImageSequence() {
+            
+            final Sequence sequence = getAttributes().getSequence(PRIVATE_CREATOR, TAG);
+            if(sequence == null) { return null; }
+            
+            return new BasicGrayscaleImageSequence(sequence);
+            
+        }
+        
+        /**
+         * initialCapacity only sizes the item list; no items are added.
+         */
+        default BasicGrayscaleImageSequence newBasicGrayscaleImageSequence(final int initialCapacity) {
+            return new BasicGrayscaleImageSequence(getAttributes().newSequence(PRIVATE_CREATOR, TAG, initialCapacity));
+        }
+        
+        default BasicGrayscaleImageSequence ensureBasicGrayscaleImageSequence(final int initialCapacity) {
+            return new BasicGrayscaleImageSequence(getAttributes().ensureSequence(PRIVATE_CREATOR, TAG, initialCapacity));
+        }
+        
+        default BasicGrayscaleImageSequence ensureBasicGrayscaleImageSequence() {
+            // Defaults the capacity to one item. An existing sequence is returned unchanged, so
+            // the capacity only applies when one is created here.
+            return ensureBasicGrayscaleImageSequence(1);
+        }
+        
+        default boolean containsBasicGrayscaleImageSequence() {
+            return getAttributes().contains(PRIVATE_CREATOR, TAG);
+        }
+        
+        default void removeBasicGrayscaleImageSequence() {
+            getAttributes().remove(PRIVATE_CREATOR, TAG);
+        }
+    
+        public static class Builder extends AbstractAttributesWrapper implements
+            org.jalleren.typeddicom.Builder<Builder, SimpleHolder>,
+            BasicGrayscaleImageSequence.Builder<Builder, SimpleHolder> {
+        
+            private Builder() { super(); }
+            private Builder(final Attributes attributes) { super(attributes); }
+            
+            public SimpleHolder build() {
+                return (SimpleHolder) super.copy(SimpleHolder.class);
+            }
+            
+        }
+        
+    }
+    
+    public static class SimpleHolder extends AbstractAttributesWrapper implements Holder {
+        public SimpleHolder(final Attributes attributes) { super(attributes); }
+    }
+    
+    public static interface Builder<SELF extends Builder<SELF,T>, T extends Holder> extends org.jalleren.typeddicom.Builder<SELF,T> {
+        
+        /**
+         * Replaces any existing sequence. With no builders, the attribute stays present but empty
+         * rather than removed. A null array throws when its length is read.
+         */
+        default SELF setBasicGrayscaleImageSequence(final Item.Builder... itemBuilders) {
+    
+            // SimpleHolder wraps this builder's own attributes, so its edits land in the builder.
+            final SimpleHolder holder = new SimpleHolder(getAttributes());
+            // Removing first drops any stale items before the new sequence is created.
+            holder.removeBasicGrayscaleImageSequence();
+            holder.newBasicGrayscaleImageSequence(itemBuilders.length);
+            for(Item.Builder builder : itemBuilders) {
+                // Never null here, because the sequence was created just above. Each builder is
+                // built at this point, so later changes to it are not seen.
+                holder.getBasicGrayscaleImageSequence().add(builder.build());
+            }
+            
+            // Unchecked cast. It holds only while implementers pass their own type as SELF.
+            return (SELF) this;
+            
+        }
+        
+    }
+    
+}

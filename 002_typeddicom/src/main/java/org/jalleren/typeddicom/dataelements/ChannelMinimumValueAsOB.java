@@ -1,0 +1,92 @@
+package org.jalleren.typeddicom.dataelements;
+
+import org.jalleren.typeddicom.AbstractAttributesWrapper;
+import org.jalleren.typeddicom.AbstractDataElementWrapper;
+import org.jalleren.typeddicom.AttributesWrapper;
+import org.jalleren.typeddicom.valuerepresentations.OtherByteWrapper;
+import org.dcm4che3.data.Attributes;
+
+public class ChannelMinimumValueAsOB extends AbstractDataElementWrapper implements OtherByteWrapper {
+
+    public ChannelMinimumValueAsOB(Attributes pAttributes) {
+        super(pAttributes);
+    }
+
+    public ChannelMinimumValueAsOB() {
+
+    }
+
+    public ChannelMinimumValueAsOB copy() {
+        return super.copy(ChannelMinimumValueAsOB.class);
+    }
+
+    public static final String PRIVATE_CREATOR = null;
+
+    public String getPrivateCreator() {
+        return PRIVATE_CREATOR;
+    }
+
+    public static final int TAG = 0x54000110;
+
+    public int getTag() {
+        return TAG;
+    }
+
+
+    public interface Builder<SELF extends Builder<SELF, T>, T extends Holder> extends org.jalleren.typeddicom.Builder<SELF, T> {
+
+        default OtherByteWrapper.Setter<SELF, ChannelMinimumValueAsOB> setChannelMinimumValueAsOB() {
+            return new OtherByteWrapper.Setter<>((SELF) this, new ChannelMinimumValueAsOB(getAttributes()));
+        }
+    }
+
+
+    public interface Holder extends AttributesWrapper {
+
+        public static Holder wrap(Attributes pAttributes) {
+            return AttributesWrapper.wrap(pAttributes, SimpleHolder.class);
+        }
+
+        public static Holder.Builder builder() {
+            return new Builder();
+        }
+
+        public static Holder.Builder builder(Attributes pAttributes) {
+            return new Builder(pAttributes);
+        }
+
+        public static class Builder extends AbstractAttributesWrapper implements org.jalleren.typeddicom.Builder<Builder, Holder>, ChannelMinimumValueAsOB.Builder<Builder, Holder> {
+
+            private Builder() {
+                super();
+            }
+
+            private Builder(Attributes pAttributes) {
+                super(pAttributes);
+            }
+
+            @Override
+            public Holder build() {
+                return super.copy(SimpleHolder.class);
+            }
+        }
+        default ChannelMinimumValueAsOB getChannelMinimumValueAsOB() {
+            return new ChannelMinimumValueAsOB(getAttributes());
+        }
+        default boolean containsChannelMinimumValueAsOB() {
+            return getAttributes().contains(PRIVATE_CREATOR, TAG);
+        }
+
+        default void removeChannelMinimumValueAsOB() {
+            getAttributes().remove(PRIVATE_CREATOR, TAG);
+        }
+
+    }
+
+    static class SimpleHolder extends AbstractAttributesWrapper implements Holder {
+        private SimpleHolder(Attributes pAttributes) {
+            super(pAttributes);
+        }
+    }
+
+}

@@ -1,0 +1,153 @@
+package org.jalleren.typeddicom.dataelements;
+
+import org.jalleren.typeddicom.AbstractAttributesWrapper;
+import org.jalleren.typeddicom.AbstractDataElementWrapper;
+import org.jalleren.typeddicom.AttributesWrapper;
+import org.jalleren.typeddicom.valuerepresentations.FloatingPointDoubleWrapper;
+import org.dcm4che3.data.Attributes;
+
+/**
+ * DICOM field wrapper, will wrap an attribute field
+ * Dicom field : DiffusionBValueYZ, (0018,9606), the value representation is  FD (Floating Point Double)
+ */
+public class DiffusionBValueYZ extends AbstractDataElementWrapper implements FloatingPointDoubleWrapper {
+
+    /**
+     * Null marks this as a public element. Every lookup below passes it together with TAG, so both
+     * must change together.
+     */
+    public static final String PRIVATE_CREATOR = null;
+
+    /**
+     * Group and element are packed as (group << 16) | element: 0x0018 << 16 is 0x00180000, plus
+     * element 0x9606.
+     */
+    public static final int TAG = 0x00189606;
+
+    public DiffusionBValueYZ(Attributes wrapped) {
+        super(wrapped);
+    }
+
+    public DiffusionBValueYZ() {
+    }
+
+    /**
+     * The class token makes the copy come back as DiffusionBValueYZ rather than the base wrapper
+     * type.
+     */
+    public DiffusionBValueYZ copy() {
+        return super.copy(DiffusionBValueYZ.class);
+    }
+    @Override
+    public String getPrivateCreator() {
+        return PRIVATE_CREATOR;
+    }
+
+    @Override
+    public int getTag() {
+        return TAG;
+    }
+
+    public interface Holder extends AttributesWrapper {
+
+        /**
+         * Wraps the given Attributes with the wrapper {@link SimpleHolder}.
+         * @param wrapped the {@link Attributes} to wrap
+         * @return the wrapped {@link Attributes} as a {@code  DiffusionBValueYZ.SimpleHolder}
+         */
+        static Holder wrap(Attributes wrapped){
+            return AttributesWrapper.wrap(wrapped,SimpleHolder.class);
+        }
+
+        /**
+         * @return an attribute builder that allows to chain
+         */
+        static Builder builder(){
+            return new Builder();
+        }
+
+        /**
+         * Return an attribute builder that wraps the given Attributes, while allowing to chain
+         *
+         * @param wrapped, the element to wrap in the builder
+         * @return a builder that wraps the provided Attributes
+         */
+        static Builder builder(Attributes wrapped){
+            return new Builder(wrapped);
+        }
+
+        /**
+         * Return a wrapper for the field name <b>DiffusionBValueYZ</b>. <br/>
+        
+         * @return  A wrapper for the field over the held attributes
+         */
+        default DiffusionBValueYZ getDiffusionBValueYZ() {
+            // Never returns null, even when the element is absent. Check containsDiffusionBValueYZ
+            // first where absence matters. The wrapper reads and writes the holder's own
+            // attributes.
+            return new DiffusionBValueYZ(getAttributes());
+        }
+        /**
+         * @return false if field DiffusionBValueYZ isn't in the Attribute, true otherwise
+         */
+        default boolean containsDiffusionBValueYZ() {
+            return getAttributes().contains(DiffusionBValueYZ.PRIVATE_CREATOR, DiffusionBValueYZ.TAG);
+        }
+
+        /**
+         * Remove DiffusionBValueYZ from the wrapped attributes (if it exists)
+         */
+        default void removeDiffusionBValueYZ() {
+            getAttributes().remove(DiffusionBValueYZ.PRIVATE_CREATOR, DiffusionBValueYZ.TAG);
+        }
+
+        /**
+         * Builder for {@link SimpleHolder}. Builds or wraps a basic {@link Holder}
+         */
+        class Builder
+            extends AbstractAttributesWrapper
+            implements org.jalleren.typeddicom.Builder<Builder, SimpleHolder>, DiffusionBValueYZ.Builder<Builder, SimpleHolder> {
+
+            private Builder() {
+            }
+
+            private Builder(Attributes wrapped) {
+                super(wrapped);
+            }
+
+            @Override
+            public SimpleHolder build() {
+                // The result is a SimpleHolder, so it exposes the Holder accessors for this
+                // element.
+                return super.copy(SimpleHolder.class);
+            }
+        }
+    }
+
+    /**
+     * Basic holder for public {@code  AttributeModule} and {@code Sequence}.
+     */
+    public static class SimpleHolder extends AbstractAttributesWrapper implements Holder {
+        public SimpleHolder(Attributes wrapped) {
+            super(wrapped);
+        }
+    }
+
+    /**
+     * Interface for the builder, set a {@code  double} into the attribute
+     */
+    public interface Builder<SELF extends Builder<SELF, T>, T extends Holder> extends org.jalleren.typeddicom.Builder<SELF,T>{
+
+        /**
+         * Return a setter for the field DiffusionBValueYZ
+         *
+         * @return a setter for the field DiffusionBValueYZ
+         */
+        default FloatingPointDoubleWrapper.Setter<SELF, DiffusionBValueYZ> setDiffusionBValueYZ() {
+            // The setter writes into this builder's own attributes. It is typed on SELF, so
+            // chained calls keep the concrete builder type.
+            return new FloatingPointDoubleWrapper.Setter<>(this, new DiffusionBValueYZ(this.getAttributes()));
+        }
+    }
+
+}

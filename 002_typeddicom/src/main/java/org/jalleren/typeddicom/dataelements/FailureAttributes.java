@@ -1,0 +1,102 @@
+package org.jalleren.typeddicom.dataelements;
+
+import org.jalleren.typeddicom.AbstractAttributesWrapper;
+import org.jalleren.typeddicom.AbstractDataElementWrapper;
+import org.jalleren.typeddicom.AttributesWrapper;
+import org.jalleren.typeddicom.valuerepresentations.AttributeTagMultiWrapper;
+import org.dcm4che3.data.Attributes;
+
+/**
+ * Typed view of one element, keyed by TAG with a null private creator; AttributeTagMultiWrapper
+ * sets the value type.
+ */
+public class FailureAttributes extends AbstractDataElementWrapper implements AttributeTagMultiWrapper {
+    public static final String PRIVATE_CREATOR = null;
+    /**
+     * 0x2200000E splits into group 0x2200 and element 0x000E.
+     */
+    public static final int TAG = 0x2200000E;
+
+    public FailureAttributes(Attributes attributes) {
+        super(attributes);
+    }
+
+    public FailureAttributes() {
+        super();
+    }
+
+    @Override
+    public FailureAttributes copy() {
+        return copy(FailureAttributes.class);
+    }
+
+    @Override
+    public String getPrivateCreator() {
+        return PRIVATE_CREATOR;
+    }
+
+    @Override
+    public int getTag() {
+            return TAG;
+    }
+
+    public interface Holder extends AttributesWrapper {
+        static Holder wrap(Attributes attributes) {
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
+        }
+
+        static Builder builder() {
+            return new Builder();
+        }
+
+        static Builder builder(Attributes attributes) {
+            return new Builder(attributes);
+        }
+
+        /**
+         * Builds a new wrapper on every call, even when containsFailureAttributes would return
+         * false.
+         */
+        default FailureAttributes getFailureAttributes() {
+            return new FailureAttributes(getAttributes());
+       }
+
+        default boolean containsFailureAttributes() {
+            return getAttributes().contains(PRIVATE_CREATOR, TAG);
+        }
+
+        default void removeFailureAttributes() {
+            getAttributes().remove(PRIVATE_CREATOR, TAG);
+        }
+
+        /**
+         * Both constructors are private, so Holder.builder is the only entry point. SELF is fixed
+         * to this class so chained setters keep returning it.
+         */
+        class Builder extends AbstractAttributesWrapper implements org.jalleren.typeddicom.Builder<Builder, SimpleHolder>, FailureAttributes.Builder<Builder, SimpleHolder> {
+            private Builder() { super(); }
+
+            private Builder(Attributes attributes) {
+                super(attributes);
+            }
+
+            @Override
+            public SimpleHolder build() {
+                return (SimpleHolder) super.copy(SimpleHolder.class);
+            }
+        }
+    }
+
+    public static class SimpleHolder extends AbstractAttributesWrapper implements Holder {
+        public SimpleHolder(Attributes attributes) {
+            super(attributes);
+        }
+    }
+
+    public interface Builder<SELF extends Builder<SELF, T>, T extends Holder> extends org.jalleren.typeddicom.Builder<SELF, T> {
+        default AttributeTagMultiWrapper.Setter<SELF, FailureAttributes> setFailureAttributes() {
+            // Passing this lets the Setter return the builder as SELF for the next chained call.
+            return new AttributeTagMultiWrapper.Setter<>(this, new FailureAttributes(getAttributes()));
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package org.jalleren.typeddicom.dataelements;
+
+import org.jalleren.typeddicom.AbstractAttributesWrapper;
+import org.jalleren.typeddicom.AbstractDataElementWrapper;
+import org.jalleren.typeddicom.AttributesWrapper;
+import org.jalleren.typeddicom.valuerepresentations.FloatingPointSingleMultiWrapper;
+import org.dcm4che3.data.Attributes;
+
+public class GraphicData extends AbstractDataElementWrapper implements FloatingPointSingleMultiWrapper {
+
+	/**
+	 * Null means a standard element, so contains and remove below look the tag up without a
+	 * private creator block.
+	 */
+	public static final String PRIVATE_CREATOR = null;
+	/**
+	 * 7340066 is 0x00700022: group 0x0070 in the upper 16 bits, element 0x0022 in the lower 16.
+	 */
+	public static final int TAG = 7340066; // (0070, 0022)
+	@Override
+	public String getPrivateCreator() {
+		return PRIVATE_CREATOR;
+	}
+	@Override
+	public int getTag() {
+		return TAG;
+	}
+	public GraphicData(Attributes attributes) {
+		super(attributes);
+	}
+	public GraphicData() {
+		super();
+	}
+	public GraphicData copy() {
+		return super.copy(GraphicData.class);
+	}
+	
+	public interface Holder extends AttributesWrapper {
+		public static Holder wrap(Attributes attributes) {
+			return AttributesWrapper.wrap(attributes, SimpleHolder.class);
+		}
+		
+		public static Holder.Builder builder() {
+			return new Builder();
+		}
+		
+		public static Holder.Builder builder(Attributes attributes) {
+			return new Builder(attributes);
+		}
+
+		/**
+		 * Always returns a wrapper, even when the element is absent; use containsGraphicData to
+		 * tell the two cases apart.
+		 */
+		public default GraphicData getGraphicData() {
+			return new GraphicData(getAttributes());
+		}
+		public default boolean containsGraphicData() {
+			return getAttributes().contains(PRIVATE_CREATOR, TAG);
+		}
+		public default void removeGraphicData() {
+			getAttributes().remove(PRIVATE_CREATOR, TAG);
+		}
+
+		public static class Builder extends AbstractAttributesWrapper implements org.jalleren.typeddicom.Builder<Builder, SimpleHolder>, GraphicData.Builder<Builder, SimpleHolder> {
+			private Builder() {
+				super();
+			}
+			private Builder(Attributes attributes) {
+				super(attributes);
+			}
+			@Override
+			public SimpleHolder build() {
+				return super.copy(SimpleHolder.class);
+			}
+		}
+	}
+
+	public static class SimpleHolder extends AbstractAttributesWrapper implements Holder {
+		public SimpleHolder(Attributes attributes) {
+			super(attributes);
+		}
+	}
+
+	public interface Builder<SELF extends Builder<SELF, T>, T extends Holder> extends org.jalleren.typeddicom.Builder<SELF, T> {
+		/**
+		 * The setter is bound to this builder's attributes and hands the builder back as SELF,
+		 * which holds only when implementers pass their own type.
+		 */
+		public default FloatingPointSingleMultiWrapper.Setter<SELF, GraphicData> setGraphicData() {
+			return new FloatingPointSingleMultiWrapper.Setter<>((SELF) this, new GraphicData(getAttributes()));
+		}
+	}
+}

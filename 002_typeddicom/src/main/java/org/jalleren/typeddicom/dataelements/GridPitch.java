@@ -1,0 +1,112 @@
+package org.jalleren.typeddicom.dataelements;
+
+import org.jalleren.typeddicom.AbstractAttributesWrapper;
+import org.jalleren.typeddicom.AbstractDataElementWrapper;
+import org.jalleren.typeddicom.AttributesWrapper;
+import org.jalleren.typeddicom.valuerepresentations.DecimalStringWrapper;
+import org.dcm4che3.data.Attributes;
+
+public class GridPitch extends AbstractDataElementWrapper implements DecimalStringWrapper {
+    /**
+     * Null means no private creator, so the tag is matched directly.
+     */
+    public static final String PRIVATE_CREATOR = null;
+    /**
+     * Group 0x0018, element 0x7044, with the group in the high 16 bits.
+     */
+    public static final int TAG = 0x187044;
+
+    public GridPitch(Attributes attributes) {
+        super(attributes);
+    }
+
+    public GridPitch() {
+    }
+
+    public GridPitch copy() {
+        return (GridPitch) super.copy(GridPitch.class);
+    }
+
+    @Override
+    public String getPrivateCreator() {
+        return PRIVATE_CREATOR;
+    }
+
+    @Override
+    public int getTag() {
+        return TAG;
+    }
+
+    public interface Holder extends AttributesWrapper {
+
+        static Holder wrap(Attributes attributes) {
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
+        }
+
+        static Builder builder() {
+            return new Builder();
+        }
+
+        static Builder builder(Attributes attributes) {
+            return new Builder(attributes);
+        }
+
+        /**
+         * A new wrapper each call; nothing is cached.
+         */
+        default GridPitch getGridPitch() {
+            return new GridPitch(getAttributes());
+        }
+
+        /**
+         * Presence check only; the value is not read.
+         */
+        default boolean containsGridPitch() {
+            return getAttributes().contains(PRIVATE_CREATOR, TAG);
+        }
+
+        default void removeGridPitch() {
+            getAttributes().remove(PRIVATE_CREATOR, TAG);
+        }
+
+        /**
+         * Fully qualified: inside this class the bare name Builder means the class itself.
+         */
+        class Builder extends AbstractAttributesWrapper
+                implements org.jalleren.typeddicom.Builder<Builder, Holder>,
+                org.jalleren.typeddicom.dataelements.GridPitch.Builder<Builder, Holder>
+        {
+
+            /**
+             * Private, so outside this file builders come only from Holder.builder().
+             */
+            private Builder() {
+            }
+
+            private Builder(Attributes attributes) {
+                super(attributes);
+            }
+
+            @Override
+            public Holder build() {
+                return super.copy(SimpleHolder.class);
+            }
+        }
+    }
+
+    static class SimpleHolder extends AbstractAttributesWrapper implements Holder {
+
+        private SimpleHolder(Attributes attributes) {
+            super(attributes);
+        }
+    }
+
+    /**
+     * SELF lets setter calls return the concrete builder for chaining.
+     */
+    public interface Builder<SELF extends Builder<SELF, T>, T extends Holder> extends org.jalleren.typeddicom.Builder<SELF, T> {
+        default DecimalStringWrapper.Setter<SELF, GridPitch> setGridPitch() {
+            return new DecimalStringWrapper.Setter<>(this, new GridPitch(this.getAttributes()));
+        }
+    }
+}

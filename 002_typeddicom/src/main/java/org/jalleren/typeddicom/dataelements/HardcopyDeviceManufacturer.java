@@ -1,0 +1,139 @@
+package org.jalleren.typeddicom.dataelements;
+
+import org.jalleren.typeddicom.AbstractAttributesWrapper;
+import org.jalleren.typeddicom.AbstractDataElementWrapper;
+import org.jalleren.typeddicom.AttributesWrapper;
+import org.jalleren.typeddicom.valuerepresentations.LongStringWrapper;
+import org.dcm4che3.data.Attributes;
+
+/**
+ * (0018,1017) VR=LO VM=1 HardcopyDeviceManufacturer
+ */
+@Deprecated public class
+HardcopyDeviceManufacturer extends
+    AbstractDataElementWrapper implements
+    LongStringWrapper
+{
+  /**
+   * A null private creator marks a standard element. contains and remove pass it together with
+   * TAG.
+   */
+  public static final String PRIVATE_CREATOR = null;
+  /**
+   * The high 16 bits hold group 0x0018 and the low 16 bits hold element 0x1017, matching
+   * (0018,1017).
+   */
+  public static final int TAG = 0x00181017;
+
+  public HardcopyDeviceManufacturer(Attributes attributes) {
+    super(attributes);
+  }
+
+  public HardcopyDeviceManufacturer() {
+  }
+
+  public HardcopyDeviceManufacturer
+  copy() {
+    return super.copy(HardcopyDeviceManufacturer.class);
+  }
+
+  @Override
+  public String getPrivateCreator() {
+    return PRIVATE_CREATOR;
+  }
+
+  @Override
+  public int getTag() {
+    return TAG;
+  }
+
+  /**
+   * Mix-in for any attributes wrapper that may carry this element. Every default method acts on
+   * getAttributes().
+   */
+  public interface
+  Holder extends
+      AttributesWrapper {
+
+    static Holder
+    wrap(Attributes attributes) {
+      return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+    }
+
+    static Builder
+    builder() {
+      return new Builder();
+    }
+
+    static Builder
+    builder(Attributes attributes) {
+      return new Builder(attributes);
+    }
+
+    default HardcopyDeviceManufacturer
+    getHardcopyDeviceManufacturer() {
+      // Never returns null, even when the element is absent. Check
+      // containsHardcopyDeviceManufacturer first if absence matters.
+      return new HardcopyDeviceManufacturer(getAttributes());
+    }
+
+    default boolean
+    containsHardcopyDeviceManufacturer() {
+      return getAttributes().contains(
+          PRIVATE_CREATOR,
+          TAG);
+    }
+
+    default void
+    removeHardcopyDeviceManufacturer() {
+      getAttributes().remove(
+          PRIVATE_CREATOR,
+          TAG);
+    }
+
+    class
+    Builder extends
+        AbstractAttributesWrapper implements
+        org.jalleren.typeddicom.Builder<Builder, SimpleHolder>,
+        HardcopyDeviceManufacturer.Builder<Builder, SimpleHolder> {
+
+      private Builder() {
+      }
+
+      private Builder(Attributes attributes) {
+        super(attributes);
+      }
+
+      @Override
+      public SimpleHolder
+      build() {
+        // Produces a SimpleHolder through copy(SimpleHolder.class) instead of returning the
+        // builder itself.
+        return copy(SimpleHolder.class);
+      }
+    }
+  }
+
+  public static class
+  SimpleHolder extends
+      AbstractAttributesWrapper implements
+      Holder {
+
+    public SimpleHolder(Attributes attributes) {
+      super(attributes);
+    }
+  }
+
+  public interface
+  Builder<SELF extends Builder<SELF, T>, T extends Holder> extends
+      org.jalleren.typeddicom.Builder<SELF, T> {
+
+    default LongStringWrapper.Setter<SELF, HardcopyDeviceManufacturer>
+    setHardcopyDeviceManufacturer() {
+      // The unchecked cast to SELF holds only if the implementing class passes itself as SELF.
+      return new LongStringWrapper.Setter<>(
+          (SELF) this,
+          new HardcopyDeviceManufacturer(getAttributes()));
+    }
+  }
+}

@@ -1,0 +1,113 @@
+package org.jalleren.typeddicom.dataelements;
+
+import org.jalleren.typeddicom.AbstractAttributesWrapper;
+import org.jalleren.typeddicom.AbstractDataElementWrapper;
+import org.jalleren.typeddicom.AttributesWrapper;
+import org.jalleren.typeddicom.valuerepresentations.UnsignedShortWrapper;
+
+@SuppressWarnings("unused")
+@Deprecated
+public class HuffmanTableSize extends AbstractDataElementWrapper implements UnsignedShortWrapper {
+
+
+    /**
+     * Null is passed as the private creator in every lookup, so the tag is addressed on its own.
+     */
+    public final static String PRIVATE_CREATOR = null;
+    /**
+     * 268435458 is 0x10000002: group 0x1000, element 0x0002.
+     */
+    public final static int TAG = 268435458;
+
+    public String getPrivateCreator() {
+        return PRIVATE_CREATOR;
+    }
+
+    public int getTag() {
+        return TAG;
+    }
+
+    public HuffmanTableSize(org.dcm4che3.data.Attributes attrs) {
+        super(attrs);
+    }
+
+    public HuffmanTableSize() {}
+
+    @Override
+    public HuffmanTableSize copy() {
+        return (HuffmanTableSize)super.copy(HuffmanTableSize.class);
+    }
+
+
+    public interface Holder extends AttributesWrapper {
+
+        static Holder wrap(final org.dcm4che3.data.Attributes attrs) {
+            return (Holder)AttributesWrapper.wrap(attrs, SimpleHolder.class);
+        }
+
+        static Builder builder() {
+            return new Builder();
+        }
+
+        static Builder builder(final org.dcm4che3.data.Attributes attrs) {
+            return new Builder(attrs);
+        }
+
+        /**
+         * Never null. A wrapper is returned whether or not the attribute is present, so check
+         * containsHuffmanTableSize first when absence matters.
+         */
+        default HuffmanTableSize getHuffmanTableSize() {
+            return new HuffmanTableSize(getAttributes());
+        }
+
+        default boolean containsHuffmanTableSize() {
+            return getAttributes().contains(PRIVATE_CREATOR, TAG);
+        }
+
+        default void removeHuffmanTableSize() {
+            getAttributes().remove(PRIVATE_CREATOR, TAG);
+        }
+
+
+        /**
+         * The private constructors are reached only through Holder.builder().
+         */
+        class  Builder extends AbstractAttributesWrapper implements org.jalleren.typeddicom.Builder<Builder, Holder>, HuffmanTableSize.Builder<Builder, Holder> {
+
+            private Builder() {}
+
+            private Builder(org.dcm4che3.data.Attributes attrs) {
+                super(attrs);
+            }
+
+            @Override
+            public Holder build() {
+                // The result is a SimpleHolder built from this builder's attributes.
+                return (Holder)copy(SimpleHolder.class);
+            }
+        }
+
+    }
+
+    static class SimpleHolder extends AbstractAttributesWrapper implements Holder {
+        private SimpleHolder(org.dcm4che3.data.Attributes attrs) {
+            super(attrs);
+        }
+    }
+
+    public interface  Builder<SELF extends Builder<SELF, T>, T extends Holder>
+            extends org.jalleren.typeddicom.Builder<SELF, T> {
+        /**
+         * The setter is bound to this builder and to a wrapper over the same Attributes, so values
+         * land in the builder. The cast to SELF is unchecked.
+         */
+        default UnsignedShortWrapper.Setter<SELF, HuffmanTableSize> setHuffmanTableSize() {
+            return new UnsignedShortWrapper.Setter<>((SELF)this, new HuffmanTableSize(getAttributes()));
+        }
+
+    }
+
+
+
+}

@@ -1,0 +1,117 @@
+package org.jalleren.typeddicom.dataelements;
+
+import org.jalleren.typeddicom.AbstractAttributesWrapper;
+import org.jalleren.typeddicom.AbstractDataElementWrapper;
+import org.jalleren.typeddicom.AttributesWrapper;
+import org.jalleren.typeddicom.valuerepresentations.UnsignedLongWrapper;
+import org.dcm4che3.data.Attributes;
+
+/**
+ * Typed wrapper for the unsigned-long data element (0004,1200). Reads and writes go through the
+ * wrapped Attributes.
+ */
+public class OffsetOfTheFirstDirectoryRecordOfTheRootDirectoryEntity extends AbstractDataElementWrapper implements UnsignedLongWrapper {
+
+    
+    /**
+     * Null marks a standard, non-private element, so contains and remove below look up TAG with no
+     * private creator.
+     */
+    public static final String PRIVATE_CREATOR = null;
+
+
+    
+    /**
+     * The group sits in the high 16 bits and the element in the low 16, so 0x00041200 is
+     * (0004,1200).
+     */
+    public static final int TAG = 0x00041200;
+
+    public OffsetOfTheFirstDirectoryRecordOfTheRootDirectoryEntity(Attributes attributes) {
+        super(attributes);
+    }
+    public OffsetOfTheFirstDirectoryRecordOfTheRootDirectoryEntity()
+    { }
+
+    public OffsetOfTheFirstDirectoryRecordOfTheRootDirectoryEntity copy() {
+        return super.copy(OffsetOfTheFirstDirectoryRecordOfTheRootDirectoryEntity.class);
+    }
+
+    @Override
+    public String getPrivateCreator() {
+        return PRIVATE_CREATOR;
+    }
+
+    @Override
+    public int getTag() {
+        return TAG;
+    }
+
+    public static interface Builder<SELF extends Builder<SELF, T>, T extends Holder> extends org.jalleren.typeddicom.Builder<SELF, T> {
+
+        /**
+         * The Setter writes into this builder's own Attributes, not into a separate holder.
+         */
+        default Setter<SELF, OffsetOfTheFirstDirectoryRecordOfTheRootDirectoryEntity> setOffsetOfTheFirstDirectoryRecordOfTheRootDirectoryEntity() {
+            return new Setter(this, new OffsetOfTheFirstDirectoryRecordOfTheRootDirectoryEntity(getAttributes()));
+        }
+
+    }
+
+    public static interface Holder extends AttributesWrapper {
+
+        static Holder wrap(Attributes attributes) {
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
+        }
+
+        public static Builder builder() {
+            return new Builder();
+        }
+
+        public static Builder builder(Attributes attributes) {
+            return new Builder(attributes);
+        }
+
+        /**
+         * This never returns null. A fresh wrapper comes back even when the element is absent, so
+         * call contains first to tell the two cases apart.
+         */
+        default OffsetOfTheFirstDirectoryRecordOfTheRootDirectoryEntity getOffsetOfTheFirstDirectoryRecordOfTheRootDirectoryEntity() {
+            return new OffsetOfTheFirstDirectoryRecordOfTheRootDirectoryEntity(getAttributes());
+        }
+
+        default boolean containsOffsetOfTheFirstDirectoryRecordOfTheRootDirectoryEntity() {
+            return getAttributes().contains(PRIVATE_CREATOR, TAG);
+        }
+        
+        default void removeOffsetOfTheFirstDirectoryRecordOfTheRootDirectoryEntity() {
+            getAttributes().remove(PRIVATE_CREATOR, TAG);
+        }
+
+        static class Builder extends AbstractAttributesWrapper implements org.jalleren.typeddicom.Builder<Builder, SimpleHolder>, OffsetOfTheFirstDirectoryRecordOfTheRootDirectoryEntity.Builder<Builder, SimpleHolder> {
+
+            private Builder() {
+            }
+
+            private Builder(Attributes attributes) {
+                super(attributes);
+            }
+
+            /**
+             * The SimpleHolder is produced through copy, so build() never returns this builder
+             * itself.
+             */
+            @Override
+            public SimpleHolder build() {
+                return super.copy(SimpleHolder.class);
+            }
+        }
+    }
+
+    public static class SimpleHolder extends AbstractAttributesWrapper implements Holder {
+
+        public SimpleHolder(Attributes attributes) {
+            super(attributes);
+        }
+    }
+}

@@ -1,0 +1,113 @@
+package org.jalleren.typeddicom.dataelements;
+
+import org.jalleren.typeddicom.AbstractAttributesWrapper;
+import org.jalleren.typeddicom.AbstractDataElementWrapper;
+import org.jalleren.typeddicom.AttributesWrapper;
+import org.jalleren.typeddicom.valuerepresentations.UnsignedLongWrapper;
+import org.dcm4che3.data.Attributes;
+
+/**
+ * Typed wrapper for the unsigned-long data element (0004,1400). Reads and writes go through the
+ * wrapped Attributes.
+ */
+public class OffsetOfTheNextDirectoryRecord extends AbstractDataElementWrapper implements UnsignedLongWrapper {
+
+    
+    /**
+     * Null marks a standard, non-private element, so contains and remove below look up TAG with no
+     * private creator.
+     */
+    public static final String PRIVATE_CREATOR = null;
+
+
+    
+    /**
+     * The group sits in the high 16 bits and the element in the low 16, so 0x00041400 is
+     * (0004,1400).
+     */
+    public static final int TAG = 0x00041400;
+
+    public OffsetOfTheNextDirectoryRecord(Attributes attributes) {
+        super(attributes);
+    }
+    public OffsetOfTheNextDirectoryRecord()
+    { }
+
+    public OffsetOfTheNextDirectoryRecord copy() {
+        return super.copy(OffsetOfTheNextDirectoryRecord.class);
+    }
+
+    @Override
+    public String getPrivateCreator() {
+        return PRIVATE_CREATOR;
+    }
+
+    @Override
+    public int getTag() {
+        return TAG;
+    }
+
+    public static interface Builder<SELF extends Builder<SELF, T>, T extends Holder> extends org.jalleren.typeddicom.Builder<SELF, T> {
+
+        /**
+         * The Setter writes into this builder's own Attributes, not into a separate holder.
+         */
+        default Setter<SELF, OffsetOfTheNextDirectoryRecord> setOffsetOfTheNextDirectoryRecord() {
+            return new Setter(this, new OffsetOfTheNextDirectoryRecord(getAttributes()));
+        }
+
+    }
+
+    public static interface Holder extends AttributesWrapper {
+
+        static Holder wrap(Attributes attributes) {
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
+        }
+
+        public static Builder builder() {
+            return new Builder();
+        }
+
+        public static Builder builder(Attributes attributes) {
+            return new Builder(attributes);
+        }
+
+        /**
+         * This never returns null. A fresh wrapper comes back even when the element is absent, so
+         * call contains first.
+         */
+        default OffsetOfTheNextDirectoryRecord getOffsetOfTheNextDirectoryRecord() {
+            return new OffsetOfTheNextDirectoryRecord(getAttributes());
+        }
+
+        default boolean containsOffsetOfTheNextDirectoryRecord() {
+            return getAttributes().contains(PRIVATE_CREATOR, TAG);
+        }
+        
+        default void removeOffsetOfTheNextDirectoryRecord() {
+            getAttributes().remove(PRIVATE_CREATOR, TAG);
+        }
+
+        static class Builder extends AbstractAttributesWrapper implements org.jalleren.typeddicom.Builder<Builder, SimpleHolder>, OffsetOfTheNextDirectoryRecord.Builder<Builder, SimpleHolder> {
+
+            private Builder() {
+            }
+
+            private Builder(Attributes attributes) {
+                super(attributes);
+            }
+
+            @Override
+            public SimpleHolder build() {
+                return super.copy(SimpleHolder.class);
+            }
+        }
+    }
+
+    public static class SimpleHolder extends AbstractAttributesWrapper implements Holder {
+
+        public SimpleHolder(Attributes attributes) {
+            super(attributes);
+        }
+    }
+}

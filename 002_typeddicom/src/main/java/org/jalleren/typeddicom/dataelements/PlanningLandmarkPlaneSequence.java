@@ -1,0 +1,188 @@
+package org.jalleren.typeddicom.dataelements;
+
+import org.jalleren.typeddicom.AbstractAttributesWrapper;
+import org.jalleren.typeddicom.AbstractSequenceItemWrapper;
+import org.jalleren.typeddicom.AttributesWrapper;
+import org.jalleren.typeddicom.SequenceWrapper;
+import org.dcm4che3.data.Attributes;
+import org.dcm4che3.data.Sequence;
+
+/**
+ * Typed view of the Planning Landmark Plane sequence. Each element is an Item carrying the 2D
+ * plane coordinates, 3D origin and normal, and landmark ID, description and code.
+ */
+public class PlanningLandmarkPlaneSequence extends SequenceWrapper<PlanningLandmarkPlaneSequence, PlanningLandmarkPlaneSequence.Item> {
+    /**
+     * A null creator marks a standard, non-private tag, so TAG is passed to Attributes unchanged.
+     */
+    public static final String PRIVATE_CREATOR = null;
+    /**
+     * Group 0x0068, element 0x6520, packed as group << 16 | element.
+     */
+    public static final int TAG = 0x00686520;
+
+    public PlanningLandmarkPlaneSequence(Sequence sequence) {
+        super(sequence, Item.class);
+    }
+
+    public String getPrivateCreator() {
+        return PRIVATE_CREATOR;
+    }
+
+    public int getTag() {
+        return TAG;
+    }
+
+    /**
+     * An item implements one Holder per element it may contain, so the same Attributes are read
+     * through each typed accessor.
+     */
+    public static class Item extends AbstractSequenceItemWrapper implements
+            TwoDPlaneCoordinatesSequence.Holder,
+            ThreeDPlaneOrigin.Holder,
+            ThreeDPlaneNormal.Holder,
+            PlanningLandmarkID.Holder,
+            PlanningLandmarkDescription.Holder,
+            PlanningLandmarkIdentificationCodeSequence.Holder {
+        public static Builder builder() {
+            return new Builder();
+        }
+
+        public static Builder builder(Attributes attributes) {
+            return new Builder(attributes);
+        }
+
+        public Item(Attributes attributes) {
+            super(attributes);
+        }
+
+        public Item() {
+        }
+
+        public Item copy() {
+            return super.copy(Item.class);
+        }
+
+        public static class Builder extends AbstractAttributesWrapper implements
+                org.jalleren.typeddicom.Builder<Builder, Item>,
+                TwoDPlaneCoordinatesSequence.Builder<Builder, Item>,
+                ThreeDPlaneOrigin.Builder<Builder, Item>,
+                ThreeDPlaneNormal.Builder<Builder, Item>,
+                PlanningLandmarkID.Builder<Builder, Item>,
+                PlanningLandmarkDescription.Builder<Builder, Item>,
+                PlanningLandmarkIdentificationCodeSequence.Builder<Builder, Item> {
+            private Builder() {
+            }
+
+            private Builder(Attributes attributes) {
+                super(attributes);
+            }
+
+            public Item build() {
+                return super.copy(Item.class);
+            }
+        }
+    }
+
+    public interface Holder extends AttributesWrapper {
+        public static Holder wrap(Attributes attributes) {
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
+        }
+
+        public static Builder builder() {
+            return new Builder();
+        }
+
+        static Builder builder(Attributes attributes) {
+            return new Builder(attributes);
+        }
+
+        /**
+         * Returns null rather than an empty wrapper when the element is absent, so callers must
+         * check before adding items.
+         */
+        public default PlanningLandmarkPlaneSequence getPlanningLandmarkPlaneSequence() {
+            final Sequence sequence = getAttributes().getSequence(PRIVATE_CREATOR, TAG);
+            if (sequence == null) {
+                return null;
+            }
+            return new PlanningLandmarkPlaneSequence(sequence);
+        }
+
+        /**
+         * Always creates a fresh, empty sequence under TAG, so items stored there before do not
+         * carry over.
+         */
+        public default PlanningLandmarkPlaneSequence newPlanningLandmarkPlaneSequence(int initialCapacity) {
+            return new PlanningLandmarkPlaneSequence(getAttributes().newSequence(PRIVATE_CREATOR, TAG, initialCapacity));
+        }
+
+        /**
+         * Keeps an existing sequence if there is one; initialCapacity only matters when a new one
+         * is created.
+         */
+        public default PlanningLandmarkPlaneSequence ensurePlanningLandmarkPlaneSequence(int initialCapacity) {
+            return new PlanningLandmarkPlaneSequence(getAttributes().ensureSequence(PRIVATE_CREATOR, TAG, initialCapacity));
+        }
+
+        public default PlanningLandmarkPlaneSequence ensurePlanningLandmarkPlaneSequence() {
+            // Capacity 1 is only a sizing hint and does not limit how many items can be added.
+            return ensurePlanningLandmarkPlaneSequence(1);
+        }
+
+        public default boolean containsPlanningLandmarkPlaneSequence() {
+            return getAttributes().contains(PRIVATE_CREATOR, TAG);
+        }
+
+        public default void removePlanningLandmarkPlaneSequence() {
+            getAttributes().remove(PRIVATE_CREATOR, TAG);
+        }
+
+        public static class Builder extends AbstractAttributesWrapper implements
+                org.jalleren.typeddicom.Builder<Builder, Holder>,
+                PlanningLandmarkPlaneSequence.Builder<Builder, Holder> {
+            private Builder() {
+            }
+
+            private Builder(Attributes attributes) {
+                super(attributes);
+            }
+
+            public Holder build() {
+                return super.copy(SimpleHolder.class);
+            }
+        }
+    }
+
+    /**
+     * Minimal Holder over a given Attributes, used by wrap, build and the builder setter.
+     */
+    static class SimpleHolder extends AbstractAttributesWrapper implements Holder {
+        private SimpleHolder(Attributes attributes) {
+            super(attributes);
+        }
+    }
+
+    public interface Builder<SELF extends Builder<SELF, T>, T extends Holder> extends org.jalleren.typeddicom.Builder<SELF, T> {
+        /**
+         * Replaces the whole sequence. With no items it still leaves an empty sequence present
+         * rather than removing the element.
+         */
+        public default SELF setPlanningLandmarkPlaneSequence(
+                PlanningLandmarkPlaneSequence.Item.Builder... items) {
+            // The holder wraps this builder's own attributes, so the sequence is written into the
+            // builder.
+            final SimpleHolder holder = new SimpleHolder(getAttributes());
+            // Removing first keeps the new items from being appended to an older sequence at TAG.
+            holder.removePlanningLandmarkPlaneSequence();
+            holder.newPlanningLandmarkPlaneSequence(items.length);
+            for (org.jalleren.typeddicom.dataelements.PlanningLandmarkPlaneSequence.Item.Builder item : items) {
+                // Each item builder is built separately and added in argument order.
+                holder.getPlanningLandmarkPlaneSequence().add(item.build());
+            }
+            // This unchecked cast is correct only when the implementing class is its own SELF
+            // type.
+            return (SELF) this;
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package org.jalleren.typeddicom.dataelements;
+
+import org.jalleren.typeddicom.AbstractAttributesWrapper;
+import org.jalleren.typeddicom.AbstractDataElementWrapper;
+import org.jalleren.typeddicom.AttributesWrapper;
+import org.jalleren.typeddicom.valuerepresentations.UnsignedShortWrapper;
+
+/**
+ * Typed view of one unsigned-short data element inside a dcm4che Attributes. Reading and writing
+ * the value come from UnsignedShortWrapper.
+ */
+public class ReferencedRadiationRTControlPointIndex extends AbstractDataElementWrapper implements UnsignedShortWrapper { 
+ 	/**
+ 	 * The tag is packed as group << 16 | element, which is the int form that dcm4che Attributes
+ 	 * methods take.
+ 	 */
+ 	public static final int TAG = 805963579; 
+ 	/**
+ 	 * Null marks a standard element, so contains and remove look the tag up without a private
+ 	 * creator block.
+ 	 */
+ 	public static final String PRIVATE_CREATOR = null; 
+ 	public ReferencedRadiationRTControlPointIndex(org.dcm4che3.data.Attributes attributes) {
+ 		super(attributes);
+	} 
+ 	public ReferencedRadiationRTControlPointIndex() {
+ 		super();
+	}
+ 	public ReferencedRadiationRTControlPointIndex copy() { 
+ 		return (ReferencedRadiationRTControlPointIndex)super.copy(ReferencedRadiationRTControlPointIndex.class);
+ 	} 
+ 	public String getPrivateCreator() {
+ 		return PRIVATE_CREATOR;
+ 	} 
+ 	public int getTag() {
+ 		return TAG;
+ 	} 
+ 	 
+ 	/**
+ 	 * Mixin for any builder whose target holds this element. SELF lets the setter chain return the
+ 	 * concrete builder type.
+ 	 */
+ 	public static interface Builder< SELF extends Builder<SELF, T>, T extends Holder> extends  org.jalleren.typeddicom.Builder<SELF, T> { 
+ 		public default UnsignedShortWrapper.Setter<SELF, ReferencedRadiationRTControlPointIndex> setReferencedRadiationRTControlPointIndex() { 
+ 			// The unchecked cast holds only while implementers bind SELF to their own type, as
+ 			// Holder.Builder does.
+ 			return new UnsignedShortWrapper.Setter<SELF, ReferencedRadiationRTControlPointIndex>((SELF)this, new ReferencedRadiationRTControlPointIndex(getAttributes()));
+ 		} 
+ 	} 
+ 	public static interface Holder extends AttributesWrapper { 
+ 		public static  Holder wrap(org.dcm4che3.data.Attributes attributes) {
+ 			return AttributesWrapper.wrap(attributes, SimpleHolder.class);
+ 		} 
+ 	 	public static  Builder builder() {
+ 	 		return new Builder();
+ 		}
+ 	 	public static  Builder builder(org.dcm4che3.data.Attributes attributes) {
+ 	 		return new Builder(attributes);
+ 		}
+ 	 	public static class Builder extends AbstractAttributesWrapper implements  org.jalleren.typeddicom.Builder<Builder, Holder>, ReferencedRadiationRTControlPointIndex.Builder<Builder, Holder> { 
+ 	 		private Builder() {
+ 	 	 		super();
+ 	 	 	}
+ 	 		private Builder(org.dcm4che3.data.Attributes attributes) {
+ 	 	 		super(attributes);
+ 	 	 	}
+ 	 		@Override
+ 	 		public Holder build() {
+ 	 			return (Holder)super.copy(SimpleHolder.class);
+ 	 		}
+ 	 	}
+ 	 	 
+ 		/**
+ 		 * Always returns a wrapper, even when the element is absent. Use
+ 		 * containsReferencedRadiationRTControlPointIndex to test presence.
+ 		 */
+ 		default public ReferencedRadiationRTControlPointIndex getReferencedRadiationRTControlPointIndex() { 
+ 			return new ReferencedRadiationRTControlPointIndex(getAttributes());
+ 		}  
+ 	
+ 		default public boolean containsReferencedRadiationRTControlPointIndex() { 
+ 			return getAttributes().contains(ReferencedRadiationRTControlPointIndex.PRIVATE_CREATOR, ReferencedRadiationRTControlPointIndex.TAG);
+ 		}  
+ 		 
+ 	
+ 		default public void removeReferencedRadiationRTControlPointIndex() { 
+ 			getAttributes().remove(ReferencedRadiationRTControlPointIndex.PRIVATE_CREATOR, ReferencedRadiationRTControlPointIndex.TAG);
+ 		}  
+ 		 
+ 	} 
+ 	/**
+ 	 * Concrete type that Holder.wrap and Holder.Builder.build instantiate.
+ 	 */
+ 	static class SimpleHolder extends AbstractAttributesWrapper implements Holder {
+ 	 	private SimpleHolder(org.dcm4che3.data.Attributes attributes) {
+ 	 		super(attributes);
+ 		}
+ 	}
+}

@@ -1,0 +1,120 @@
+package org.jalleren.typeddicom.dataelements;
+
+import org.jalleren.typeddicom.AbstractAttributesWrapper;
+import org.jalleren.typeddicom.AbstractDataElementWrapper;
+import org.jalleren.typeddicom.AttributesWrapper;
+import org.jalleren.typeddicom.valuerepresentations.IntegerStringMultiWrapper;
+import org.dcm4che3.data.Attributes;
+
+/**
+ * Typed view of a standard multi-valued element, read and written through the wrapped Attributes
+ * under TAG.
+ */
+public class SecondaryCountsAccumulated extends AbstractDataElementWrapper implements
+    IntegerStringMultiWrapper {
+  /**
+  * Standard data element without a private creator.
+  */
+  public static final String PRIVATE_CREATOR = null;
+  
+  /**
+   * The group is in the high 16 bits and the element in the low 16, so 0x00541311 is (0054,1311).
+   */
+  public static final int TAG = 0x541311;
+  /**
+  * Wraps the given attributes.
+  */
+  public SecondaryCountsAccumulated(final Attributes attributes) {
+    super(attributes);
+  }
+  
+  public SecondaryCountsAccumulated() {
+    super();
+  }
+  
+  @Override public String getPrivateCreator() {
+    return PRIVATE_CREATOR;
+  }
+  
+  @Override public int getTag() {
+    return TAG;
+  }
+  
+  public SecondaryCountsAccumulated copy() {
+    // The cast relies on the base copy returning an instance of the class passed in.
+    return (SecondaryCountsAccumulated) super.copy(SecondaryCountsAccumulated.class);
+  }
+  
+  /**
+  * Obtains a view on the given attributes providing access to the respective data elements.
+  */
+  public interface Holder extends org.jalleren.typeddicom.AttributesWrapper {
+    public static Holder wrap(final Attributes attributes) {
+      // Wraps the attributes as they are, without checking that this element is present.
+      return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+    }
+    
+    public static Builder builder() {
+      return new Builder();
+    }
+    
+    public static Builder builder(final Attributes attributes) {
+      return new Builder(attributes);
+    }
+    
+    public default SecondaryCountsAccumulated getSecondaryCountsAccumulated() {
+      // A new wrapper is built on each call, even when the element is absent.
+      return new SecondaryCountsAccumulated(getAttributes());
+    }
+    
+    public default boolean containsSecondaryCountsAccumulated() {
+      return getAttributes().contains(PRIVATE_CREATOR, TAG);
+    }
+    
+    public default void removeSecondaryCountsAccumulated() {
+      getAttributes().remove(PRIVATE_CREATOR, TAG);
+    }
+    
+    public static class Builder extends AbstractAttributesWrapper implements org.jalleren.typeddicom
+        .Builder<Builder, SimpleHolder>, SecondaryCountsAccumulated.Builder<Builder, SimpleHolder> {
+      /**
+       * Private, so outside this file builders come only from Holder.builder.
+       */
+      private Builder(final Attributes attributes) {
+        super(attributes);
+      }
+      
+      private Builder() {
+        super();
+      }
+      
+      @Override public SimpleHolder build() {
+        // The cast holds only if copy builds an instance of SimpleHolder.
+        return (SimpleHolder) copy(SimpleHolder.class);
+      }
+    }
+  }
+  
+  /**
+  * Builder interface with mutators to set the respective data elements.
+  */
+  public interface Builder<SELF extends Builder<SELF, T>, T extends Holder> extends org.jalleren.typeddicom
+      .Builder<SELF, T> {
+    public default IntegerStringMultiWrapper.Setter<SELF, SecondaryCountsAccumulated>
+        setSecondaryCountsAccumulated() {
+      // A new setter is made per call, bound to this builder and to a wrapper over the builder's
+      // own attributes.
+      return new IntegerStringMultiWrapper.Setter<SELF, SecondaryCountsAccumulated>(this,
+          new SecondaryCountsAccumulated(getAttributes()));
+    }
+  }
+  
+  /**
+  * Holder implementation used by the builders.
+  */
+  public static class SimpleHolder extends AbstractAttributesWrapper implements Holder {
+    public SimpleHolder(final Attributes attributes) {
+      super(attributes);
+    }
+  }
+}

@@ -1,0 +1,119 @@
+package org.jalleren.typeddicom.dataelements;
+
+import org.jalleren.typeddicom.AbstractAttributesWrapper;
+import org.jalleren.typeddicom.AbstractDataElementWrapper;
+import org.jalleren.typeddicom.AttributesWrapper;
+import org.jalleren.typeddicom.valuerepresentations.CodeStringMultiWrapper;
+import org.dcm4che3.data.Attributes;
+
+/**
+* Type of counts.
+*/
+public class SecondaryCountsType extends AbstractDataElementWrapper implements CodeStringMultiWrapper {
+  /**
+  * Standard data element without a private creator.
+  */
+  public static final String PRIVATE_CREATOR = null;
+  
+  /**
+   * The group is in the high 16 bits and the element in the low 16, so 0x00541220 is (0054,1220).
+   */
+  public static final int TAG = 0x541220;
+  
+  /**
+  * Wraps the given attributes.
+  */
+  public SecondaryCountsType(final Attributes attributes) {
+    super(attributes);
+  }
+  
+  public SecondaryCountsType() {
+    super();
+  }
+  
+  @Override public String getPrivateCreator() {
+    return PRIVATE_CREATOR;
+  }
+  
+  @Override public int getTag() {
+    return TAG;
+  }
+  
+  public SecondaryCountsType copy() {
+    // The cast relies on the base copy returning an instance of the class passed in.
+    return (SecondaryCountsType) super.copy(SecondaryCountsType.class);
+  }
+  
+  /**
+  * Obtains a view on the given attributes providing access to the respective data elements.
+  */
+  public interface Holder extends org.jalleren.typeddicom.AttributesWrapper {
+    public static Holder wrap(final Attributes attributes) {
+      // Wraps the attributes as they are, without checking that this element is present.
+      return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+    }
+    
+    public static Builder builder() {
+      return new Builder();
+    }
+    
+    public static Builder builder(final Attributes attributes) {
+      return new Builder(attributes);
+    }
+    
+    public default SecondaryCountsType getSecondaryCountsType() {
+      // A new wrapper is built on each call, even when the element is absent; use the contains
+      // method to tell.
+      return new SecondaryCountsType(getAttributes());
+    }
+    
+    public default boolean containsSecondaryCountsType() {
+      return getAttributes().contains(PRIVATE_CREATOR, TAG);
+    }
+    
+    public default void removeSecondaryCountsType() {
+      getAttributes().remove(PRIVATE_CREATOR, TAG);
+    }
+    
+    public static class Builder extends AbstractAttributesWrapper implements org.jalleren.typeddicom
+        .Builder<Builder, SimpleHolder>, SecondaryCountsType.Builder<Builder, SimpleHolder> {
+      /**
+       * Private, so outside this file builders come only from Holder.builder.
+       */
+      private Builder(final Attributes attributes) {
+        super(attributes);
+      }
+      
+      private Builder() {
+        super();
+      }
+      
+      @Override public SimpleHolder build() {
+        // The cast holds only if copy builds an instance of SimpleHolder.
+        return (SimpleHolder) copy(SimpleHolder.class);
+      }
+    }
+  }
+  
+  /**
+  * Builder interface with mutators to set the respective data elements.
+  */
+  public interface Builder<SELF extends Builder<SELF, T>, T extends Holder> extends org.jalleren.typeddicom
+      .Builder<SELF, T> {
+    public default CodeStringMultiWrapper.Setter<SELF, SecondaryCountsType> setSecondaryCountsType() {
+      // A new setter is made per call, bound to this builder and to a wrapper over the builder's
+      // own attributes.
+      return new CodeStringMultiWrapper.Setter<SELF, SecondaryCountsType>(this,
+          new SecondaryCountsType(getAttributes()));
+    }
+  }
+  
+  /**
+  * Holder implementation used by the builders.
+  */
+  public static class SimpleHolder extends AbstractAttributesWrapper implements Holder {
+    public SimpleHolder(final Attributes attributes) {
+      super(attributes);
+    }
+  }
+}

@@ -1,0 +1,99 @@
+package org.jalleren.typeddicom.dataelements;
+
+import org.jalleren.typeddicom.AbstractAttributesWrapper;
+import org.jalleren.typeddicom.AbstractDataElementWrapper;
+import org.jalleren.typeddicom.AttributesWrapper;
+import org.jalleren.typeddicom.valuerepresentations.IntegerStringMultiWrapper;
+import org.dcm4che3.data.Attributes;
+
+/**
+ * Wraps DICOM element (0072,0064): TAG 0x720064 holds the group in its upper 16 bits and the
+ * element in the lower 16. IntegerStringMultiWrapper fixes the value representation used.
+ */
+public class SelectorISValue extends AbstractDataElementWrapper implements IntegerStringMultiWrapper {
+
+    // CHECKSTYLE:OFF
+    public static final int TAG = 0x720064;
+    // CHECKSTYLE:ON
+    public static final String PRIVATE_CREATOR = null;
+
+    public SelectorISValue(Attributes attributes) {
+        super(attributes);
+    }
+
+    public SelectorISValue() {
+    }
+
+    public SelectorISValue copy() {
+        return copy(SelectorISValue.class);
+    }
+
+    @Override
+    public String getPrivateCreator() {
+        return PRIVATE_CREATOR;
+    }
+
+    @Override
+    public int getTag() {
+        return TAG;
+    }
+
+    public interface Holder extends AttributesWrapper {
+        static Holder wrap(Attributes attributes) { return AttributesWrapper.wrap(attributes, SimpleHolder.class); }
+        static Builder builder() {
+            return new Builder();
+        }
+
+        static Builder builder(Attributes attributes) {
+            return new Builder(attributes);
+        }
+
+        default SelectorISValue getSelectorISValue() { return new SelectorISValue(getAttributes()); }
+
+        /**
+         * PRIVATE_CREATOR is null, so this check and removeSelectorISValue address the standard
+         * element by its bare tag.
+         */
+        default boolean containsSelectorISValue() { return getAttributes().contains(PRIVATE_CREATOR, TAG); }
+
+        default void removeSelectorISValue() { getAttributes().remove(PRIVATE_CREATOR, TAG); }
+
+        /**
+         * SelectorISValue.Builder must be qualified, because inside this class the bare name
+         * Builder means the class itself.
+         */
+        class Builder extends AbstractAttributesWrapper implements org.jalleren.typeddicom.Builder<Builder, SimpleHolder>,
+                SelectorISValue.Builder<Builder, SimpleHolder> {
+
+            /**
+             * Private, so builders come only from the builder() factories.
+             */
+            private Builder() {
+            }
+
+            private Builder(Attributes attributes) {
+                super(attributes);
+            }
+
+            @Override
+            public SimpleHolder build() { return copy(SimpleHolder.class); }
+        }
+
+    }
+
+    public static class SimpleHolder extends AbstractAttributesWrapper implements Holder {
+
+        public SimpleHolder(Attributes attributes) {
+            super(attributes);
+        }
+    }
+
+    public interface Builder<SELF extends Builder<SELF, T>, T extends Holder> extends org.jalleren.typeddicom.Builder<SELF, T> {
+        default IntegerStringMultiWrapper.Setter<SELF, SelectorISValue> setSelectorISValue() {
+            // The unchecked cast holds only when the implementer names itself as SELF, as
+            // Holder.Builder does.
+            return new IntegerStringMultiWrapper.Setter<>((SELF) this, new SelectorISValue(getAttributes()));
+        }
+    }
+
+}

@@ -1,0 +1,179 @@
+package org.jalleren.typeddicom.dataelements;
+
+import org.jalleren.typeddicom.AbstractAttributesWrapper;
+import org.jalleren.typeddicom.AbstractDataElementWrapper;
+import org.jalleren.typeddicom.AttributesWrapper;
+import org.jalleren.typeddicom.valuerepresentations.UnsignedLongWrapper;
+import org.dcm4che3.data.Attributes;
+
+/**
+ * Deprecated counterpart with its own TAG, read and written as unsigned long, unlike the signed
+ * TMLinePositionX0.
+ */
+@Deprecated
+public
+class TMLinePositionX0Retired
+    extends AbstractDataElementWrapper
+    implements UnsignedLongWrapper
+{
+
+    public static final int TAG = 1597500;
+    /**
+     * Null means the element is addressed by TAG alone, outside any private creator block.
+     */
+    public static final String PRIVATE_CREATOR = null;
+
+    /**********************************************
+     * Wrapping mechanism
+     **********************************************/
+
+    public
+    TMLinePositionX0Retired(
+        Attributes attributes)
+    {
+        super(attributes);
+    }
+
+    public
+    TMLinePositionX0Retired()
+    {
+    }
+
+    public
+    TMLinePositionX0Retired
+    copy()
+    {
+        // The cast holds only while super.copy returns an instance of the class it is passed.
+        return (TMLinePositionX0Retired) super.copy(TMLinePositionX0Retired.class);
+    }
+
+    @Override
+    public
+    String
+    getPrivateCreator()
+    {
+        return PRIVATE_CREATOR;
+    }
+
+    @Override
+    public
+    int
+    getTag()
+    {
+        return TAG;
+    }
+
+    /**********************************************
+     * Holder that may be used when building Attributes
+     **********************************************/
+
+    public
+    interface Holder
+        extends AttributesWrapper
+    {
+
+        static
+        Holder
+        wrap(
+            Attributes attributes)
+        {
+            return (Holder) org.jalleren.typeddicom.AttributesWrapper.wrap(attributes, SimpleHolder.class);
+        }
+
+        static
+        Builder
+        builder()
+        {
+            return new Builder();
+        }
+
+        static
+        Builder
+        builder(
+            Attributes attributes)
+        {
+            return new Builder(attributes);
+        }
+
+        default
+        TMLinePositionX0Retired
+        getTMLinePositionX0Retired()
+        {
+            return new TMLinePositionX0Retired(getAttributes());
+        }
+
+        default
+        boolean
+        containsTMLinePositionX0Retired()
+        {
+            // Checks this TAG only; a TMLinePositionX0 value under its own tag does not make this
+            // true.
+            return getAttributes().contains(TMLinePositionX0Retired.PRIVATE_CREATOR, TMLinePositionX0Retired.TAG);
+        }
+
+        default
+        void
+        removeTMLinePositionX0Retired()
+        {
+            // The result of remove is dropped, so removing an absent element does nothing visible;
+            // the signed element stays.
+            getAttributes().remove(TMLinePositionX0Retired.PRIVATE_CREATOR, TMLinePositionX0Retired.TAG);
+        }
+
+        class Builder
+            extends AbstractAttributesWrapper
+            implements org.jalleren.typeddicom.Builder<Builder, SimpleHolder>, TMLinePositionX0Retired.Builder<Builder, SimpleHolder>
+        {
+            private
+            Builder()
+            {
+            }
+
+            private
+            Builder(
+                Attributes attributes)
+            {
+                super(attributes);
+            }
+
+            @Override
+            public
+            SimpleHolder
+            build()
+            {
+                // Same rule as copy: the cast needs copy to yield a SimpleHolder.
+                return (SimpleHolder) super.copy(SimpleHolder.class);
+            }
+        }
+
+    }
+
+    public static
+    class SimpleHolder
+        extends AbstractAttributesWrapper
+        implements Holder
+    {
+        public
+        SimpleHolder(
+            Attributes attributes)
+        {
+            super(attributes);
+        }
+    }
+
+    public
+    interface Builder<SELF extends Builder<SELF, T>, T extends Holder>
+        extends org.jalleren.typeddicom.Builder<SELF, T>
+    {
+
+        default
+        UnsignedLongWrapper.Setter<SELF, TMLinePositionX0Retired>
+        setTMLinePositionX0Retired()
+        {
+            // SELF keeps the concrete builder type on the returned setter.
+            return new UnsignedLongWrapper.Setter(this, new TMLinePositionX0Retired(getAttributes()));
+        }
+
+    }
+
+}

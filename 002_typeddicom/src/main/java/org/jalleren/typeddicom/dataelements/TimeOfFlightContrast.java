@@ -1,0 +1,131 @@
+package org.jalleren.typeddicom.dataelements;
+
+import org.jalleren.typeddicom.AbstractAttributesWrapper;
+import org.jalleren.typeddicom.AbstractDataElementWrapper;
+import org.jalleren.typeddicom.AttributesWrapper;
+import org.jalleren.typeddicom.valuerepresentations.CodeStringWrapper;
+import org.dcm4che3.data.Attributes;
+
+/**
+ * Typed view of one standard Code String element inside a shared Attributes.
+ */
+public class TimeOfFlightContrast extends AbstractDataElementWrapper implements CodeStringWrapper
+{
+
+    /**
+     * Null marks a standard element, so lookups key on TAG alone.
+     */
+    public static final String PRIVATE_CREATOR = null;
+
+    /**
+     * Group 0x0018 in the high 16 bits, element 0x9015 in the low 16.
+     */
+    public static final int TAG = 0x00189015;
+
+    public TimeOfFlightContrast(Attributes attributes)
+    {
+        super(attributes);
+    }
+
+    public TimeOfFlightContrast()
+    {
+        super();
+    }
+
+    public TimeOfFlightContrast copy()
+    {
+        return (TimeOfFlightContrast) super.copy(TimeOfFlightContrast.class);
+    }
+
+    @Override
+    public String getPrivateCreator()
+    {
+        return PRIVATE_CREATOR;
+    }
+
+    @Override
+    public int getTag()
+    {
+        return TAG;
+    }
+
+    public static interface Builder<SELF extends Builder<SELF, T>, T extends Holder> extends org.jalleren.typeddicom.Builder<SELF, T>
+    {
+        public default CodeStringWrapper.Setter<SELF, TimeOfFlightContrast> setTimeOfFlightContrast()
+        {
+            // The wrapper is built over this builder's own attributes, so the value is written
+            // there before build().
+            return new CodeStringWrapper.Setter<>(this,
+                    new TimeOfFlightContrast(getAttributes()));
+        }
+    }
+
+    public static interface Holder extends AttributesWrapper
+    {
+        public static Holder wrap(Attributes attributes)
+        {
+            // The cast holds because wrap is given SimpleHolder.class, which implements Holder.
+            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+        }
+
+        public static Builder builder()
+        {
+            return new Builder();
+        }
+
+        public static Builder builder(Attributes attributes)
+        {
+            return new Builder(attributes);
+        }
+
+        /**
+         * Never null, even when the element is absent; use containsTimeOfFlightContrast() to test.
+         */
+        public default TimeOfFlightContrast getTimeOfFlightContrast()
+        {
+            return new TimeOfFlightContrast(this.getAttributes());
+        }
+
+        public default boolean containsTimeOfFlightContrast()
+        {
+            return this.getAttributes().contains(PRIVATE_CREATOR, TAG);
+        }
+
+        public default void removeTimeOfFlightContrast()
+        {
+            this.getAttributes().remove(PRIVATE_CREATOR, TAG);
+        }
+
+        public static class Builder extends AbstractAttributesWrapper implements org.jalleren.typeddicom.Builder<Builder, SimpleHolder>,
+                TimeOfFlightContrast.Builder<Builder, SimpleHolder>
+        {
+            /**
+             * Private, so only Holder.builder() creates instances.
+             */
+            private Builder()
+            {
+                super();
+            }
+
+            private Builder(Attributes attributes)
+            {
+                super(attributes);
+            }
+
+            @Override
+            public SimpleHolder build()
+            {
+                // The cast relies on copy returning an instance of the class passed in.
+                return (SimpleHolder) super.copy(SimpleHolder.class);
+            }
+        }
+    }
+
+    public static class SimpleHolder extends AbstractAttributesWrapper implements Holder
+    {
+        public SimpleHolder(Attributes attributes)
+        {
+            super(attributes);
+        }
+    }
+}

@@ -1,0 +1,131 @@
+package org.jalleren.typeddicom.dataelements;
+
+import org.jalleren.typeddicom.AbstractAttributesWrapper;
+import org.jalleren.typeddicom.AbstractDataElementWrapper;
+import org.jalleren.typeddicom.AttributesWrapper;
+import org.jalleren.typeddicom.valuerepresentations.DecimalStringWrapper;
+import org.dcm4che3.data.Attributes;
+
+/**
+ * Single-value wrapper over shared Attributes. Decimal-string handling comes from
+ * DecimalStringWrapper.
+ */
+public class TranslationRateX extends AbstractDataElementWrapper implements DecimalStringWrapper
+{
+    /**
+     * A null creator addresses TAG as a standard attribute rather than a private one.
+     */
+    public static final String PRIVATE_CREATOR = null;
+    public static final int TAG = 1327260;
+
+    public TranslationRateX(Attributes attributes)
+    {
+        super(attributes);
+    }
+
+    public TranslationRateX()
+    {
+    }
+
+    @Override
+    public TranslationRateX copy()
+    {
+        return (TranslationRateX) super.copy(TranslationRateX.class);
+    }
+
+    @Override
+    public String getPrivateCreator()
+    {
+        return PRIVATE_CREATOR;
+    }
+
+    @Override
+    public int getTag()
+    {
+        return TAG;
+    }
+
+    public static interface Holder extends AttributesWrapper
+    {
+        static Holder wrap(Attributes attributes)
+        {
+            // The cast holds because SimpleHolder implements Holder.
+            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+        }
+
+        static Holder.Builder builder()
+        {
+            return new Builder();
+        }
+
+        static Holder.Builder builder(Attributes attributes)
+        {
+            return new Builder(attributes);
+        }
+
+        /**
+         * A wrapper is returned whether or not the value exists. Call containsTranslationRateX
+         * first when absence matters.
+         */
+        default TranslationRateX getTranslationRateX()
+        {
+            return new TranslationRateX(getAttributes());
+        }
+
+        default boolean containsTranslationRateX()
+        {
+            return getAttributes().contains(PRIVATE_CREATOR, TAG);
+        }
+
+        default void removeTranslationRateX()
+        {
+            getAttributes().remove(PRIVATE_CREATOR, TAG);
+        }
+
+        public static class Builder extends AbstractAttributesWrapper implements
+                org.jalleren.typeddicom.Builder<Builder, SimpleHolder>,
+                TranslationRateX.Builder<Builder, SimpleHolder>
+        {
+
+            /**
+             * Private, so builders come only from Holder.builder.
+             */
+            private Builder()
+            {
+            }
+
+            private Builder(Attributes attributes)
+            {
+                super(attributes);
+            }
+
+            @Override
+            public SimpleHolder build()
+            {
+                return (SimpleHolder) super.copy(SimpleHolder.class);
+            }
+        }
+    }
+
+    public static class SimpleHolder extends AbstractAttributesWrapper implements TranslationRateX.Holder
+    {
+        public SimpleHolder(Attributes attributes)
+        {
+            super(attributes);
+        }
+    }
+
+    public interface Builder<SELF extends Builder<SELF, T>, T extends Holder> extends
+            org.jalleren.typeddicom.Builder<SELF, T>
+    {
+
+        /**
+         * The Setter targets this builder's attributes, and SELF keeps chained calls typed as the
+         * concrete builder.
+         */
+        default DecimalStringWrapper.Setter<SELF, TranslationRateX> setTranslationRateX()
+        {
+            return new DecimalStringWrapper.Setter<>(this, new TranslationRateX(getAttributes()));
+        }
+    }
+}

@@ -1,0 +1,130 @@
+package org.jalleren.typeddicom.dataelements;
+
+import org.jalleren.typeddicom.AbstractAttributesWrapper;
+import org.jalleren.typeddicom.AbstractDataElementWrapper;
+import org.jalleren.typeddicom.AttributesWrapper;
+import org.jalleren.typeddicom.valuerepresentations.CodeStringWrapper;
+import org.dcm4che3.data.Attributes;
+
+/**
+ * Single-value wrapper over shared Attributes. Code-string handling comes from CodeStringWrapper.
+ */
+public class TransmitCoilType extends AbstractDataElementWrapper implements CodeStringWrapper
+{
+    /**
+     * A null creator addresses TAG as a standard attribute rather than a private one.
+     */
+    public static final String PRIVATE_CREATOR = null;
+    public static final int TAG = 1609809;
+
+    public TransmitCoilType(Attributes attributes)
+    {
+        super(attributes);
+    }
+
+    public TransmitCoilType()
+    {
+    }
+
+    @Override
+    public TransmitCoilType copy()
+    {
+        return (TransmitCoilType) super.copy(TransmitCoilType.class);
+    }
+
+    @Override
+    public String getPrivateCreator()
+    {
+        return PRIVATE_CREATOR;
+    }
+
+    @Override
+    public int getTag()
+    {
+        return TAG;
+    }
+
+    public static interface Holder extends AttributesWrapper
+    {
+        static Holder wrap(Attributes attributes)
+        {
+            // The cast holds because SimpleHolder implements Holder.
+            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+        }
+
+        static Holder.Builder builder()
+        {
+            return new Builder();
+        }
+
+        static Holder.Builder builder(Attributes attributes)
+        {
+            return new Builder(attributes);
+        }
+
+        /**
+         * Always returns a wrapper, even when the attribute is absent. Use
+         * containsTransmitCoilType to test presence.
+         */
+        default TransmitCoilType getTransmitCoilType()
+        {
+            return new TransmitCoilType(getAttributes());
+        }
+
+        default boolean containsTransmitCoilType()
+        {
+            return getAttributes().contains(PRIVATE_CREATOR, TAG);
+        }
+
+        default void removeTransmitCoilType()
+        {
+            getAttributes().remove(PRIVATE_CREATOR, TAG);
+        }
+
+        public static class Builder extends AbstractAttributesWrapper implements
+                org.jalleren.typeddicom.Builder<Builder, SimpleHolder>,
+                TransmitCoilType.Builder<Builder, SimpleHolder>
+        {
+
+            /**
+             * Private, so builders come only from Holder.builder.
+             */
+            private Builder()
+            {
+            }
+
+            private Builder(Attributes attributes)
+            {
+                super(attributes);
+            }
+
+            @Override
+            public SimpleHolder build()
+            {
+                return (SimpleHolder) super.copy(SimpleHolder.class);
+            }
+        }
+    }
+
+    public static class SimpleHolder extends AbstractAttributesWrapper implements TransmitCoilType.Holder
+    {
+        public SimpleHolder(Attributes attributes)
+        {
+            super(attributes);
+        }
+    }
+
+    public interface Builder<SELF extends Builder<SELF, T>, T extends Holder> extends
+            org.jalleren.typeddicom.Builder<SELF, T>
+    {
+
+        /**
+         * The Setter writes into this builder's own attributes. Its SELF type lets the chain
+         * continue on the concrete builder.
+         */
+        default CodeStringWrapper.Setter<SELF, TransmitCoilType> setTransmitCoilType()
+        {
+            return new CodeStringWrapper.Setter<>(this, new TransmitCoilType(getAttributes()));
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package org.jalleren.typeddicom.modules;
+
+import org.jalleren.typeddicom.AbstractAttributesWrapper;
+import org.jalleren.typeddicom.AttributesWrapper;
+import org.jalleren.typeddicom.dataelements.AcquisitionTerminationCondition;
+import org.jalleren.typeddicom.dataelements.ActualFrameDuration;
+import org.jalleren.typeddicom.dataelements.AnatomicRegionSequence;
+import org.jalleren.typeddicom.dataelements.CorrectedImage;
+import org.jalleren.typeddicom.dataelements.CountRate;
+import org.jalleren.typeddicom.dataelements.CountsAccumulated;
+import org.jalleren.typeddicom.dataelements.ImageID;
+import org.jalleren.typeddicom.dataelements.ImageType;
+import org.jalleren.typeddicom.dataelements.LossyImageCompression;
+import org.jalleren.typeddicom.dataelements.PrimaryAnatomicStructureSequence;
+import org.jalleren.typeddicom.dataelements.ProcessingFunction;
+import org.jalleren.typeddicom.dataelements.RealWorldValueMappingSequence;
+import org.jalleren.typeddicom.dataelements.ScanLength;
+import org.jalleren.typeddicom.dataelements.ScanProgressionDirection;
+import org.jalleren.typeddicom.dataelements.ScanVelocity;
+import org.jalleren.typeddicom.dataelements.TableHeight;
+import org.jalleren.typeddicom.dataelements.TableTraverse;
+import org.jalleren.typeddicom.dataelements.TriggerSourceOrType;
+import org.jalleren.typeddicom.dataelements.WholeBodyTechnique;
+import org.dcm4che3.data.Attributes;
+
+/**
+ * Nineteen element holders. AnatomicRegionSequence and PrimaryAnatomicStructureSequence also
+ * appear in OcularRegionImagedModule; a class implementing both modules inherits each of these
+ * holders only once.
+ */
+public interface NMImageModule
+        extends AttributesWrapper, ImageType.Holder, ImageID.Holder, LossyImageCompression.Holder,
+        CountsAccumulated.Holder, AcquisitionTerminationCondition.Holder, TableHeight.Holder, TableTraverse.Holder,
+        ActualFrameDuration.Holder, CountRate.Holder, ProcessingFunction.Holder, CorrectedImage.Holder,
+        WholeBodyTechnique.Holder, ScanVelocity.Holder, ScanLength.Holder, TriggerSourceOrType.Holder,
+        AnatomicRegionSequence.Holder, PrimaryAnatomicStructureSequence.Holder,
+        RealWorldValueMappingSequence.Holder, ScanProgressionDirection.Holder {
+  /**
+   * Builds a new SimpleWrapper per call, since its constructor is private and reachable only from
+   * inside this interface.
+   */
+  static NMImageModule wrap(Attributes attributes) {
+    return new SimpleWrapper(attributes);
+  }
+
+  /**
+   * Declares no members of its own. Every accessor comes from AbstractAttributesWrapper and the
+   * inherited holder interfaces.
+   */
+  class SimpleWrapper extends AbstractAttributesWrapper implements NMImageModule {
+    private SimpleWrapper(Attributes attributes) {
+      super(attributes);
+    }
+  }
+
+  /**
+   * Mirrors the nineteen holders above, one element Builder each. Adding an element to one list
+   * but not the other makes module and builder disagree.
+   */
+  interface Builder<SELF extends Builder<SELF, T>, T extends NMImageModule>
+          extends ImageType.Builder<SELF, T>, ImageID.Builder<SELF, T>, LossyImageCompression.Builder<SELF, T>,
+          CountsAccumulated.Builder<SELF, T>, AcquisitionTerminationCondition.Builder<SELF, T>, TableHeight.Builder<SELF, T>,
+          TableTraverse.Builder<SELF, T>, ActualFrameDuration.Builder<SELF, T>, CountRate.Builder<SELF, T>,
+          ProcessingFunction.Builder<SELF, T>, CorrectedImage.Builder<SELF, T>, WholeBodyTechnique.Builder<SELF, T>,
+          ScanVelocity.Builder<SELF, T>, ScanLength.Builder<SELF, T>, TriggerSourceOrType.Builder<SELF, T>,
+          AnatomicRegionSequence.Builder<SELF, T>, PrimaryAnatomicStructureSequence.Builder<SELF, T>,
+          RealWorldValueMappingSequence.Builder<SELF, T>, ScanProgressionDirection.Builder<SELF, T> {}
+}

@@ -1,0 +1,114 @@
+package org.jalleren.typeddicom.modules;
+
+import org.jalleren.typeddicom.AbstractAttributesWrapper;
+import org.jalleren.typeddicom.AttributesWrapper;
+import org.jalleren.typeddicom.dataelements.BranchOfService;
+import org.jalleren.typeddicom.dataelements.BreedRegistrationSequence;
+import org.jalleren.typeddicom.dataelements.ConfidentialityConstraintOnPatientDataDescription;
+import org.jalleren.typeddicom.dataelements.CountryOfResidence;
+import org.jalleren.typeddicom.dataelements.EthnicGroup;
+import org.jalleren.typeddicom.dataelements.GeneticModificationsSequence;
+import org.jalleren.typeddicom.dataelements.MilitaryRank;
+import org.jalleren.typeddicom.dataelements.Occupation;
+import org.jalleren.typeddicom.dataelements.PatientAddress;
+import org.jalleren.typeddicom.dataelements.PatientAge;
+import org.jalleren.typeddicom.dataelements.PatientBirthDate;
+import org.jalleren.typeddicom.dataelements.PatientBirthTime;
+import org.jalleren.typeddicom.dataelements.PatientBreedCodeSequence;
+import org.jalleren.typeddicom.dataelements.PatientBreedDescription;
+import org.jalleren.typeddicom.dataelements.PatientComments;
+import org.jalleren.typeddicom.dataelements.PatientInsurancePlanCodeSequence;
+import org.jalleren.typeddicom.dataelements.PatientPrimaryLanguageCodeSequence;
+import org.jalleren.typeddicom.dataelements.PatientReligiousPreference;
+import org.jalleren.typeddicom.dataelements.PatientSex;
+import org.jalleren.typeddicom.dataelements.PatientSize;
+import org.jalleren.typeddicom.dataelements.PatientSizeCodeSequence;
+import org.jalleren.typeddicom.dataelements.PatientSpeciesCodeSequence;
+import org.jalleren.typeddicom.dataelements.PatientSpeciesDescription;
+import org.jalleren.typeddicom.dataelements.PatientTelecomInformation;
+import org.jalleren.typeddicom.dataelements.PatientTelephoneNumbers;
+import org.jalleren.typeddicom.dataelements.PatientWeight;
+import org.jalleren.typeddicom.dataelements.QualityControlSubject;
+import org.jalleren.typeddicom.dataelements.RegionOfResidence;
+import org.jalleren.typeddicom.dataelements.ResponsibleOrganization;
+import org.jalleren.typeddicom.dataelements.ResponsiblePerson;
+import org.jalleren.typeddicom.dataelements.ResponsiblePersonRole;
+import org.jalleren.typeddicom.dataelements.StrainAdditionalInformation;
+import org.jalleren.typeddicom.dataelements.StrainCodeSequence;
+import org.jalleren.typeddicom.dataelements.StrainDescription;
+import org.jalleren.typeddicom.dataelements.StrainNomenclature;
+import org.jalleren.typeddicom.dataelements.StrainStockSequence;
+import org.dcm4che3.data.Attributes;
+
+/**
+ * Typed view of the patient demographic attributes. Every accessor comes from a Holder supertype,
+ * one per data element, so this interface declares no methods of its own. Many of these elements
+ * are listed again in PatientModule rather than inherited from here. Neither type is therefore a
+ * subtype of the other, and a value of one cannot be passed where the other is expected.
+ */
+public interface PatientDemographicModule extends AttributesWrapper,
+        PatientAge.Holder, Occupation.Holder,
+        ConfidentialityConstraintOnPatientDataDescription.Holder,
+        PatientBirthDate.Holder, PatientBirthTime.Holder, PatientSex.Holder,
+        QualityControlSubject.Holder, PatientInsurancePlanCodeSequence.Holder,
+        PatientPrimaryLanguageCodeSequence.Holder, PatientSize.Holder, PatientWeight.Holder,
+        PatientSizeCodeSequence.Holder, PatientAddress.Holder, MilitaryRank.Holder,
+        BranchOfService.Holder, CountryOfResidence.Holder, RegionOfResidence.Holder, PatientTelephoneNumbers.Holder,
+        PatientTelecomInformation.Holder, EthnicGroup.Holder, PatientReligiousPreference.Holder, PatientComments.Holder,
+        ResponsiblePerson.Holder, ResponsiblePersonRole.Holder, ResponsibleOrganization.Holder, PatientSpeciesDescription.Holder,
+        PatientSpeciesCodeSequence.Holder, PatientBreedDescription.Holder, PatientBreedCodeSequence.Holder, BreedRegistrationSequence.Holder,
+        StrainDescription.Holder, StrainNomenclature.Holder, StrainCodeSequence.Holder, StrainAdditionalInformation.Holder,
+        StrainStockSequence.Holder, GeneticModificationsSequence.Holder {
+
+    /**
+     * Creates a new SimpleWrapper on every call. The attributes are handed on as given, with no
+     * null check at this level. Wrapping the same Attributes object twice yields two distinct
+     * wrapper objects.
+     */
+    public static PatientDemographicModule wrap(Attributes attrs) {
+        return new SimpleWrapper(attrs);
+    }
+
+    /**
+     * Adds nothing beyond the base wrapper; all behaviour comes from AbstractAttributesWrapper and
+     * the default methods of the Holder interfaces.
+     */
+    public static class SimpleWrapper extends AbstractAttributesWrapper implements PatientDemographicModule {
+
+        /**
+         * Private, so code outside this interface can obtain a SimpleWrapper only through wrap.
+         */
+        private SimpleWrapper(Attributes attrs) {
+            super(attrs);
+        }
+
+    }
+
+    /**
+     * SELF is the concrete builder type and T the module type it builds. The recursive bound lets
+     * an implementation pass its own type as SELF to every element Builder it extends. This list
+     * names the same 36 elements as the Holder list above, one for one. Keep the two lists in step
+     * when an element is added or removed.
+     */
+    public interface Builder<SELF extends Builder<SELF, T>, T extends PatientDemographicModule>
+            extends PatientAge.Builder<SELF, T>, Occupation.Builder<SELF, T>,
+                    ConfidentialityConstraintOnPatientDataDescription.Builder<SELF, T>,
+                    PatientBirthDate.Builder<SELF, T>, PatientBirthTime.Builder<SELF, T>, PatientSex.Builder<SELF, T>,
+                    QualityControlSubject.Builder<SELF, T>, PatientInsurancePlanCodeSequence.Builder<SELF, T>,
+                    PatientPrimaryLanguageCodeSequence.Builder<SELF, T>, PatientSize.Builder<SELF, T>,
+                    PatientWeight.Builder<SELF, T>, PatientSizeCodeSequence.Builder<SELF, T>,
+                    PatientAddress.Builder<SELF, T>, MilitaryRank.Builder<SELF, T>, BranchOfService.Builder<SELF, T>,
+                    CountryOfResidence.Builder<SELF, T>, RegionOfResidence.Builder<SELF, T>,
+                    PatientTelephoneNumbers.Builder<SELF, T>, PatientTelecomInformation.Builder<SELF, T>,
+                    EthnicGroup.Builder<SELF, T>, PatientReligiousPreference.Builder<SELF, T>,
+                    PatientComments.Builder<SELF, T>, ResponsiblePerson.Builder<SELF, T>,
+                    ResponsiblePersonRole.Builder<SELF, T>, ResponsibleOrganization.Builder<SELF, T>,
+                    PatientSpeciesDescription.Builder<SELF, T>, PatientSpeciesCodeSequence.Builder<SELF, T>,
+                    PatientBreedDescription.Builder<SELF, T>, PatientBreedCodeSequence.Builder<SELF, T>,
+                    BreedRegistrationSequence.Builder<SELF, T>, StrainDescription.Builder<SELF, T>,
+                    StrainNomenclature.Builder<SELF, T>, StrainCodeSequence.Builder<SELF, T>,
+                    StrainAdditionalInformation.Builder<SELF, T>, StrainStockSequence.Builder<SELF, T>,
+                    GeneticModificationsSequence.Builder<SELF, T> {
+
+    }
+}
