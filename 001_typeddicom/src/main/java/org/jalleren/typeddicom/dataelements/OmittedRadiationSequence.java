@@ -40,7 +40,7 @@ public class OmittedRadiationSequence extends SequenceWrapper<OmittedRadiationSe
      * Each item reaches its four member elements only through the Holder interfaces listed here.
      * Adding a member means adding it here and on Item.Builder.
      */
-    public static class Item extends AbstractSequenceItemWrapper implements ReferencedRTRadiationSequence.Holder, ReasonforOmissionCodeSequence.Holder, AsserterIdentificationSequence.Holder, ReasonForOmissionDescription.Holder {
+    public static class Item extends AbstractSequenceItemWrapper implements ReferencedRTRadiationSequence.Holder, ReasonForOmissionCodeSequence.Holder, AsserterIdentificationSequence.Holder, ReasonForOmissionDescription.Holder {
 
         public Item() {
         }
@@ -61,7 +61,7 @@ public class OmittedRadiationSequence extends SequenceWrapper<OmittedRadiationSe
             return super.copy(Item.class);
         }
 
-        public static class Builder extends AbstractAttributesWrapper implements org.jalleren.typeddicom.Builder<Builder, Item>, ReferencedRTRadiationSequence.Builder<Builder, Item>, ReasonforOmissionCodeSequence.Builder<Builder, Item>, AsserterIdentificationSequence.Builder<Builder, Item>, ReasonForOmissionDescription.Builder<Builder, Item> {
+        public static class Builder extends AbstractAttributesWrapper implements org.jalleren.typeddicom.Builder<Builder, Item>, ReferencedRTRadiationSequence.Builder<Builder, Item>, ReasonForOmissionCodeSequence.Builder<Builder, Item>, AsserterIdentificationSequence.Builder<Builder, Item>, ReasonForOmissionDescription.Builder<Builder, Item> {
 
             private Builder() {
             }

@@ -13,9 +13,9 @@ public class Component1ReferencedID extends AbstractDataElementWrapper implement
      */
     public static final String PRIVATE_CREATOR = null;
     /**
-     * Group 0x0076, element 0x1070.
+     * Group 0x0076, element 0x0070.
      */
-    public static final int TAG = 0x00761070;
+    public static final int TAG = 0x00760070;
 
     public interface Builder<SELF extends Builder<SELF, T>, T extends Holder> extends org.jalleren.typeddicom.Builder<SELF, T> {
         default UnsignedShortWrapper.Setter<SELF, Component1ReferencedID> setComponent1ReferencedID() {

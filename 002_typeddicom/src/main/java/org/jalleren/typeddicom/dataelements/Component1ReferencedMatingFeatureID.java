@@ -13,9 +13,9 @@ public class Component1ReferencedMatingFeatureID extends AbstractDataElementWrap
      */
     public static final String PRIVATE_CREATOR = null;
     /**
-     * Group 0x0076, element 0x1090.
+     * Group 0x0076, element 0x0090.
      */
-    public static final int TAG = 0x00761090;
+    public static final int TAG = 0x00760090;
 
     public interface Builder<SELF extends Builder<SELF, T>, T extends Holder> extends org.jalleren.typeddicom.Builder<SELF, T> {
         default UnsignedShortWrapper.Setter<SELF, Component1ReferencedMatingFeatureID> setComponent1ReferencedMatingFeatureID() {

@@ -10,7 +10,7 @@ import org.dcm4che3.data.Attributes;
  * TagKeyword      : DataSetTrailingPadding
  *                   data_set_trailing_padding
  * TagName         : Data Set Trailing Padding
- * Tag             : (FFFF,8ACC)
+ * Tag             : (FFFC,FFFC)
  * NumberOfValues  : 1
  * ValueRepresentation : OB
  */
@@ -19,15 +19,15 @@ extends AbstractDataElementWrapper
 implements OtherByteWrapper {
 
     /**
-     * A null creator marks a standard element despite group 0xFFFF.
+     * A null creator marks a standard element despite group 0xFFFC.
      */
     public static final String PRIVATE_CREATOR = null;
     /**
-     * With the top bit set this int is negative (-30004), so extracting the group needs TAG >>> 16
-     * (0xFFFF), because TAG >> 16 gives -1. Signed comparison also orders it below any tag whose
+     * With the top bit set this int is negative (-196612), so extracting the group needs TAG >>> 16
+     * (0xFFFC), because TAG >> 16 gives -4. Signed comparison also orders it below any tag whose
      * group is under 0x8000.
      */
-    public static final int TAG = 0xffff8acc;
+    public static final int TAG = 0xFFFCFFFC;
 
     public DataSetTrailingPadding(Attributes attrs) {
         super(attrs);

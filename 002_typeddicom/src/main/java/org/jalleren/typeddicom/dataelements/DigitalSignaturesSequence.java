@@ -9,7 +9,7 @@ import org.dcm4che3.data.Sequence;
 
 /**
  * <p>
- * Sequence (FFFF,3CAA) Digital Signatures Sequence
+ * Sequence (FFFA,FFFA) Digital Signatures Sequence
  * </p>
  */
 public class DigitalSignaturesSequence extends SequenceWrapper<DigitalSignaturesSequence, DigitalSignaturesSequence.Item> {
@@ -19,10 +19,10 @@ public class DigitalSignaturesSequence extends SequenceWrapper<DigitalSignatures
 	 */
 	public static final String PRIVATE_CREATOR = null;
 	/**
-	 * Group sits in the high 16 bits and element in the low 16, so (FFFF,3CAA) packs to
-	 * 0xFFFF3CAA.
+	 * Group sits in the high 16 bits and element in the low 16, so (FFFA,FFFA) packs to
+	 * 0xFFFAFFFA.
 	 */
-	public static final int TAG = 0xFFFF3CAA;
+	public static final int TAG = 0xFFFAFFFA;
 
 	public DigitalSignaturesSequence(Sequence items) {
 		// Item.class is passed explicitly because the Item type argument is erased at run time.
@@ -110,7 +110,7 @@ public class DigitalSignaturesSequence extends SequenceWrapper<DigitalSignatures
 
 	/**
 	 * <p>
-	 * Holder of the (FFFF,3CAA) Digital Signatures Sequence
+	 * Holder of the (FFFA,FFFA) Digital Signatures Sequence
 	 * </p>
 	 * Use the static {@link #builder()} or {@link #builder(Attributes)} method to conveniently build a new SimpleHolder instances.
 	 */
@@ -131,12 +131,12 @@ public class DigitalSignaturesSequence extends SequenceWrapper<DigitalSignatures
 		}
 
 		/**
-		 * Get the 0xffff3caa Digital Signatures Sequence element as a {@link org.jalleren.typeddicom.dataelements.DigitalSignaturesSequence DigitalSignaturesSequence}. If this element does not exist,
+		 * Get the 0xfffafffa Digital Signatures Sequence element as a {@link org.jalleren.typeddicom.dataelements.DigitalSignaturesSequence DigitalSignaturesSequence}. If this element does not exist,
 		 * null is returned. Modifications may be performed on the returned {@link org.jalleren.typeddicom.dataelements.DigitalSignaturesSequence DigitalSignaturesSequence} object which directly
 		 * influences the wrapped {@link org.dcm4che3.data.Attributes Attributes}.
 		 * 
 		 * @see DigitalSignaturesSequence
-		 * @return the 0xffff3caa Digital Signatures Sequence element as a {@link org.jalleren.typeddicom.dataelements.DigitalSignaturesSequence DigitalSignaturesSequence} if it exists, null
+		 * @return the 0xfffafffa Digital Signatures Sequence element as a {@link org.jalleren.typeddicom.dataelements.DigitalSignaturesSequence DigitalSignaturesSequence} if it exists, null
 		 *         otherwise.
 		 */
 		public default DigitalSignaturesSequence getDigitalSignaturesSequence() {
@@ -147,13 +147,13 @@ public class DigitalSignaturesSequence extends SequenceWrapper<DigitalSignatures
 		}
 
 		/**
-		 * Adds an empty 0xffff3caa Digital Signatures Sequence element and returns it as a {@link org.jalleren.typeddicom.dataelements.DigitalSignaturesSequence DigitalSignaturesSequence}.
+		 * Adds an empty 0xfffafffa Digital Signatures Sequence element and returns it as a {@link org.jalleren.typeddicom.dataelements.DigitalSignaturesSequence DigitalSignaturesSequence}.
 		 * Modifications may be performed on the returned
 		 * {@link org.jalleren.typeddicom.dataelements.DigitalSignaturesSequence DigitalSignaturesSequence} object which directly influences the wrapped {@link org.dcm4che3.data.Attributes
 		 * Attributes}.
 		 * 
 		 * @see DigitalSignaturesSequence
-		 * @return the 0xffff3caa Digital Signatures Sequence element as a {@link org.jalleren.typeddicom.dataelements.DigitalSignaturesSequence DigitalSignaturesSequence}.
+		 * @return the 0xfffafffa Digital Signatures Sequence element as a {@link org.jalleren.typeddicom.dataelements.DigitalSignaturesSequence DigitalSignaturesSequence}.
 		 */
 		public default DigitalSignaturesSequence newDigitalSignaturesSequence(int capacity) {
 			// capacity is only the initial size of the new sequence, not a limit on how many items
@@ -167,7 +167,7 @@ public class DigitalSignaturesSequence extends SequenceWrapper<DigitalSignatures
 		 * Attributes}.
 		 * 
 		 * @see DigitalSignaturesSequence
-		 * @return the 0xffff3caa Digital Signatures Sequence element as a {@link org.jalleren.typeddicom.dataelements.DigitalSignaturesSequence DigitalSignaturesSequence}.
+		 * @return the 0xfffafffa Digital Signatures Sequence element as a {@link org.jalleren.typeddicom.dataelements.DigitalSignaturesSequence DigitalSignaturesSequence}.
 		 */
 		public default DigitalSignaturesSequence ensureDigitalSignaturesSequence(int capacity) {
 			// An existing sequence is returned as is, and capacity matters only when one has to be
@@ -181,14 +181,14 @@ public class DigitalSignaturesSequence extends SequenceWrapper<DigitalSignatures
 		 * Attributes}.
 		 * 
 		 * @see DigitalSignaturesSequence
-		 * @return the 0xffff3caa Digital Signatures Sequence element as a {@link org.jalleren.typeddicom.dataelements.DigitalSignaturesSequence DigitalSignaturesSequence}.
+		 * @return the 0xfffafffa Digital Signatures Sequence element as a {@link org.jalleren.typeddicom.dataelements.DigitalSignaturesSequence DigitalSignaturesSequence}.
 		 */
 		public default DigitalSignaturesSequence ensureDigitalSignaturesSequence() {
 			return ensureDigitalSignaturesSequence(1);
 		}
 
 		/**
-		 * Check if a 0xffff3caa Digital Signatures Sequence element exists.
+		 * Check if a 0xfffafffa Digital Signatures Sequence element exists.
 		 * 
 		 * @return true if the element exists.
 		 */
@@ -197,7 +197,7 @@ public class DigitalSignaturesSequence extends SequenceWrapper<DigitalSignatures
 		}
 
 		/**
-		 * Removes the 0xffff3caa Digital Signatures Sequence element if it exists.
+		 * Removes the 0xfffafffa Digital Signatures Sequence element if it exists.
 		 */
 		public default void removeDigitalSignaturesSequence() {
 			getAttributes().remove(DigitalSignaturesSequence.PRIVATE_CREATOR, DigitalSignaturesSequence.TAG);
@@ -234,7 +234,7 @@ public class DigitalSignaturesSequence extends SequenceWrapper<DigitalSignatures
 
 	/**
 	 * <p>
-	 * Builder methods for the (FFFF,3CAA) Digital Signatures Sequence
+	 * Builder methods for the (FFFA,FFFA) Digital Signatures Sequence
 	 * </p>
 	 */
 	public static interface Builder<RET extends Builder<RET, T>, T extends Holder> extends org.jalleren.typeddicom.Builder<RET, T> {

@@ -46,7 +46,7 @@ public class IonControlPointVerificationSequence extends SequenceWrapper<IonCont
      * One item of the sequence. Each implemented Holder adds default accessors for one attribute,
      * and all of them read and write this item's single Attributes object.
      */
-    public static class Item extends AbstractSequenceItemWrapper<org.jalleren.typeddicom.dataelements.IonControlPointVerificationSequence.Item>
+    public static class Item extends AbstractSequenceItemWrapper
             implements MetersetRateSet.Holder, NominalBeamEnergy.Holder, BeamLimitingDevicePositionSequence.Holder, GantryAngle.Holder, GantryRotationDirection.Holder, BeamLimitingDeviceAngle.Holder, BeamLimitingDeviceRotationDirection.Holder, PatientSupportAngle.Holder, PatientSupportRotationDirection.Holder, TableTopVerticalPosition.Holder, TableTopLongitudinalPosition.Holder, TableTopLateralPosition.Holder, TableTopPitchAngle.Holder, TableTopPitchRotationDirection.Holder, TableTopRollAngle.Holder, TableTopRollRotationDirection.Holder, HeadFixationAngle.Holder, GantryPitchAngle.Holder, GantryPitchRotationDirection.Holder, SnoutPosition.Holder, RangeShifterSettingsSequence.Holder, LateralSpreadingDeviceSettingsSequence.Holder, RangeModulatorSettingsSequence.Holder, IonWedgePositionSequence.Holder, ReferencedControlPointIndex.Holder  {
 
          public static Builder builder(){

@@ -42,7 +42,7 @@ public class IonMachineVerificationSequence extends SequenceWrapper<IonMachineVe
      * control point verification items nest inside each machine verification item. All Holder
      * accessors share this item's Attributes.
      */
-    public static class Item extends AbstractSequenceItemWrapper<org.jalleren.typeddicom.dataelements.IonMachineVerificationSequence.Item>
+    public static class Item extends AbstractSequenceItemWrapper
             implements IonControlPointVerificationSequence.Holder, RecordedSnoutSequence.Holder, RecordedRangeShifterSequence.Holder, RecordedLateralSpreadingDeviceSequence.Holder, RecordedRangeModulatorSequence.Holder, RadiationMassNumber.Holder, RadiationAtomicNumber.Holder, RadiationChargeState.Holder, ScanMode.Holder, NumberOfRangeShifters.Holder, NumberOfLateralSpreadingDevices.Holder, NumberOfRangeModulators.Holder, PatientSupportType.Holder, PatientSupportID.Holder, PatientSupportAccessoryCode.Holder, FixationLightAzimuthalAngle.Holder, FixationLightPolarAngle.Holder  {
 
          public static Builder builder(){

@@ -40,7 +40,7 @@ public class IonRangeCompensatorSequence extends SequenceWrapper<IonRangeCompens
      * One compensator item. Each Holder adds accessors for one attribute, all working over this
      * item's Attributes.
      */
-    public static class Item extends AbstractSequenceItemWrapper<org.jalleren.typeddicom.dataelements.IonRangeCompensatorSequence.Item>
+    public static class Item extends AbstractSequenceItemWrapper
             implements CompensatorDescription.Holder, CompensatorNumber.Holder, MaterialID.Holder, CompensatorID.Holder, AccessoryCode.Holder, IsocenterToCompensatorTrayDistance.Holder, CompensatorDivergence.Holder, CompensatorMountingPosition.Holder, CompensatorRows.Holder, CompensatorColumns.Holder, CompensatorPixelSpacing.Holder, CompensatorPosition.Holder, CompensatorColumnOffset.Holder, CompensatorThicknessData.Holder, IsocenterToCompensatorDistances.Holder, CompensatorRelativeStoppingPowerRatio.Holder, CompensatorMillingToolDiameter.Holder  {
 
          public static Builder builder(){

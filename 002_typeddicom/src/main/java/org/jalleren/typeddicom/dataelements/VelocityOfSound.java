@@ -10,10 +10,10 @@ public class VelocityOfSound extends AbstractDataElementWrapper implements Decim
 
   public static final String PRIVATE_CREATOR = null;
   /**
-   * 0x00144464 is group 0x0014, element 0x4464; with the null private creator it is addressed as a
+   * 0x00144064 is group 0x0014, element 0x4064; with the null private creator it is addressed as a
    * standard tag.
    */
-  public static final int TAG = 0x00144464;
+  public static final int TAG = 0x00144064;
 
   public VelocityOfSound(Attributes attributes) {
     super(attributes);

@@ -1,0 +1,93 @@
+package org.jalleren.typeddicom.dataelements;
+
+import org.jalleren.typeddicom.AbstractAttributesWrapper;
+import org.jalleren.typeddicom.AbstractDataElementWrapper;
+import org.jalleren.typeddicom.AttributesWrapper;
+import org.jalleren.typeddicom.valuerepresentations.UnsignedShortWrapper;
+import org.dcm4che3.data.Attributes;
+
+public class MeteringMode extends AbstractDataElementWrapper implements UnsignedShortWrapper {
+    public static final String PRIVATE_CREATOR = null;
+    public static final int TAG = 0x00160027;
+
+    public MeteringMode(Attributes attributes) {
+        super(attributes);
+    }
+
+    public MeteringMode() {
+    }
+
+    public MeteringMode copy() {
+        return super.copy(MeteringMode.class);
+    }
+
+    @Override
+    public String getPrivateCreator() {
+        return PRIVATE_CREATOR;
+    }
+
+    @Override
+    public int getTag() {
+        return TAG;
+    }
+
+    public static interface Holder extends AttributesWrapper {
+
+        static Holder wrap(Attributes attributes) {
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
+        }
+
+        static Builder builder() {
+            return new Builder();
+        }
+
+        static Builder builder(Attributes attributes) {
+            return new Builder(attributes);
+        }
+
+        default MeteringMode getMeteringMode() {
+            return new MeteringMode(getAttributes());
+        }
+
+        default boolean containsMeteringMode() {
+            return getAttributes().contains(PRIVATE_CREATOR, TAG);
+        }
+
+        default void removeMeteringMode() {
+            getAttributes().remove(PRIVATE_CREATOR, TAG);
+        }
+
+        class Builder extends AbstractAttributesWrapper implements org.jalleren.typeddicom.Builder<Builder, SimpleHolder>, MeteringMode.Builder<Builder, SimpleHolder> {
+
+            private Builder() {
+            }
+
+            private Builder(Attributes attributes) {
+                super(attributes);
+            }
+
+            @Override
+            public SimpleHolder build() {
+                return super.copy(SimpleHolder.class);
+            }
+        }
+
+    }
+
+    public static class SimpleHolder extends AbstractAttributesWrapper implements Holder {
+
+        public SimpleHolder(Attributes attributes) {
+            super(attributes);
+        }
+
+    }
+
+    public static interface Builder<SELF extends Builder<SELF, T>, T extends Holder> extends org.jalleren.typeddicom.Builder<SELF, T> {
+
+        default UnsignedShortWrapper.Setter<SELF, MeteringMode> setMeteringMode() {
+            return new UnsignedShortWrapper.Setter<>(this, new MeteringMode(this.getAttributes()));
+        }
+    }
+
+
+}

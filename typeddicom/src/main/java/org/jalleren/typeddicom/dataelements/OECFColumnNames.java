@@ -1,0 +1,93 @@
+package org.jalleren.typeddicom.dataelements;
+
+import org.jalleren.typeddicom.AbstractAttributesWrapper;
+import org.jalleren.typeddicom.AbstractDataElementWrapper;
+import org.jalleren.typeddicom.AttributesWrapper;
+import org.jalleren.typeddicom.valuerepresentations.UnlimitedCharactersMultiWrapper;
+import org.dcm4che3.data.Attributes;
+
+public class OECFColumnNames extends AbstractDataElementWrapper implements UnlimitedCharactersMultiWrapper {
+    public static final String PRIVATE_CREATOR = null;
+    public static final int TAG = 0x00160008;
+
+    public OECFColumnNames(Attributes attributes) {
+        super(attributes);
+    }
+
+    public OECFColumnNames() {
+    }
+
+    public OECFColumnNames copy() {
+        return super.copy(OECFColumnNames.class);
+    }
+
+    @Override
+    public String getPrivateCreator() {
+        return PRIVATE_CREATOR;
+    }
+
+    @Override
+    public int getTag() {
+        return TAG;
+    }
+
+    public static interface Holder extends AttributesWrapper {
+
+        static Holder wrap(Attributes attributes) {
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
+        }
+
+        static Builder builder() {
+            return new Builder();
+        }
+
+        static Builder builder(Attributes attributes) {
+            return new Builder(attributes);
+        }
+
+        default OECFColumnNames getOECFColumnNames() {
+            return new OECFColumnNames(getAttributes());
+        }
+
+        default boolean containsOECFColumnNames() {
+            return getAttributes().contains(PRIVATE_CREATOR, TAG);
+        }
+
+        default void removeOECFColumnNames() {
+            getAttributes().remove(PRIVATE_CREATOR, TAG);
+        }
+
+        class Builder extends AbstractAttributesWrapper implements org.jalleren.typeddicom.Builder<Builder, SimpleHolder>, OECFColumnNames.Builder<Builder, SimpleHolder> {
+
+            private Builder() {
+            }
+
+            private Builder(Attributes attributes) {
+                super(attributes);
+            }
+
+            @Override
+            public SimpleHolder build() {
+                return super.copy(SimpleHolder.class);
+            }
+        }
+
+    }
+
+    public static class SimpleHolder extends AbstractAttributesWrapper implements Holder {
+
+        public SimpleHolder(Attributes attributes) {
+            super(attributes);
+        }
+
+    }
+
+    public static interface Builder<SELF extends Builder<SELF, T>, T extends Holder> extends org.jalleren.typeddicom.Builder<SELF, T> {
+
+        default UnlimitedCharactersMultiWrapper.Setter<SELF, OECFColumnNames> setOECFColumnNames() {
+            return new UnlimitedCharactersMultiWrapper.Setter<>(this, new OECFColumnNames(this.getAttributes()));
+        }
+    }
+
+
+}

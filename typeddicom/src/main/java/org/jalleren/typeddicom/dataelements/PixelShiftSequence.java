@@ -1,0 +1,141 @@
+package org.jalleren.typeddicom.dataelements;
+
+import org.jalleren.typeddicom.AbstractAttributesWrapper;
+import org.jalleren.typeddicom.AbstractSequenceItemWrapper;
+import org.jalleren.typeddicom.AttributesWrapper;
+import org.jalleren.typeddicom.SequenceWrapper;
+import org.dcm4che3.data.Attributes;
+import org.dcm4che3.data.Sequence;
+
+public class PixelShiftSequence extends SequenceWrapper<PixelShiftSequence, PixelShiftSequence.Item> {
+    public static final String PRIVATE_CREATOR = null;
+    public static final int TAG = 0x00289501;
+
+    @Override
+    public String getPrivateCreator() {
+        return PRIVATE_CREATOR;
+    }
+
+    @Override
+    public int getTag() {
+        return TAG;
+    }
+
+    public PixelShiftSequence(Sequence seq) {
+        super(seq, Item.class);
+    }
+
+    public static class Item extends AbstractSequenceItemWrapper {
+
+        public static Builder builder() {
+            return new Builder();
+        }
+
+        public static Builder builder(Attributes attributes) {
+            return new Builder(attributes);
+        }
+
+        public Item(Attributes attrs) {
+            super(attrs);
+        }
+
+        public Item() {
+            super();
+        }
+
+        public Item copy() {
+            return super.copy(Item.class);
+        }
+
+        public static class Builder extends AbstractAttributesWrapper implements org.jalleren.typeddicom.Builder<Builder, Item> {
+
+            private Builder() {
+            }
+
+            private Builder(Attributes attributes) {
+                super(attributes);
+            }
+
+            @Override
+            public Item build() {
+                return copy(Item.class);
+            }
+        }
+    }
+
+    public interface Holder extends AttributesWrapper {
+        static Holder wrap(Attributes attributes) {
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
+        }
+
+        static Builder builder() {
+            return new Builder();
+        }
+
+        static Builder builder(Attributes attributes) {
+            return new Builder(attributes);
+        }
+
+        default PixelShiftSequence getPixelShiftSequence() {
+            Sequence seq = getAttributes().getSequence(PRIVATE_CREATOR, TAG);
+            return seq != null ? new PixelShiftSequence(seq) : null;
+        }
+
+        default PixelShiftSequence newPixelShiftSequence(int sizeHint) {
+            return new PixelShiftSequence(getAttributes().newSequence(PRIVATE_CREATOR, TAG, sizeHint));
+        }
+
+        default PixelShiftSequence ensurePixelShiftSequence(int sizeHint) {
+            return new PixelShiftSequence(getAttributes().ensureSequence(PRIVATE_CREATOR, TAG, sizeHint));
+        }
+
+        default PixelShiftSequence ensurePixelShiftSequence() {
+            return ensurePixelShiftSequence(1);
+        }
+
+        default boolean containsPixelShiftSequence() {
+            return getAttributes().contains(PRIVATE_CREATOR, TAG);
+        }
+
+        default void removePixelShiftSequence() {
+            getAttributes().remove(PRIVATE_CREATOR, TAG);
+        }
+
+        public static class Builder extends AbstractAttributesWrapper implements org.jalleren.typeddicom.Builder<Builder, SimpleHolder>, PixelShiftSequence.Builder<Builder, SimpleHolder> {
+
+            private Builder() {
+            }
+
+            private Builder(Attributes attributes) {
+                super(attributes);
+            }
+
+            @Override
+            public SimpleHolder build() {
+                return copy(SimpleHolder.class);
+            }
+        }
+    }
+
+    public static class SimpleHolder extends AbstractAttributesWrapper implements Holder {
+
+        public SimpleHolder(Attributes attrs) {
+            super(attrs);
+        }
+    }
+
+    public interface Builder<S extends Builder<S, T>, T extends Holder> extends org.jalleren.typeddicom.Builder<S, T> {
+
+        default S setPixelShiftSequence(Item.Builder... itemBuilders) {
+            SimpleHolder holder = new SimpleHolder(getAttributes());
+            holder.removePixelShiftSequence();
+            holder.newPixelShiftSequence(itemBuilders.length);
+            for (Item.Builder b : itemBuilders) {
+                holder.getPixelShiftSequence().add(b.build());
+            }
+            return (S) this;
+        }
+
+    }
+
+}

@@ -1,0 +1,93 @@
+package org.jalleren.typeddicom.dataelements;
+
+import org.jalleren.typeddicom.AbstractAttributesWrapper;
+import org.jalleren.typeddicom.AbstractDataElementWrapper;
+import org.jalleren.typeddicom.AttributesWrapper;
+import org.jalleren.typeddicom.valuerepresentations.UnsignedShortMultiWrapper;
+import org.dcm4che3.data.Attributes;
+
+public class RRIntervalVector extends AbstractDataElementWrapper implements UnsignedShortMultiWrapper {
+    public static final String PRIVATE_CREATOR = null;
+    public static final int TAG = 0x00540060;
+
+    public RRIntervalVector(Attributes attributes) {
+        super(attributes);
+    }
+
+    public RRIntervalVector() {
+    }
+
+    public RRIntervalVector copy() {
+        return super.copy(RRIntervalVector.class);
+    }
+
+    @Override
+    public String getPrivateCreator() {
+        return PRIVATE_CREATOR;
+    }
+
+    @Override
+    public int getTag() {
+        return TAG;
+    }
+
+    public static interface Holder extends AttributesWrapper {
+
+        static Holder wrap(Attributes attributes) {
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
+        }
+
+        static Builder builder() {
+            return new Builder();
+        }
+
+        static Builder builder(Attributes attributes) {
+            return new Builder(attributes);
+        }
+
+        default RRIntervalVector getRRIntervalVector() {
+            return new RRIntervalVector(getAttributes());
+        }
+
+        default boolean containsRRIntervalVector() {
+            return getAttributes().contains(PRIVATE_CREATOR, TAG);
+        }
+
+        default void removeRRIntervalVector() {
+            getAttributes().remove(PRIVATE_CREATOR, TAG);
+        }
+
+        class Builder extends AbstractAttributesWrapper implements org.jalleren.typeddicom.Builder<Builder, SimpleHolder>, RRIntervalVector.Builder<Builder, SimpleHolder> {
+
+            private Builder() {
+            }
+
+            private Builder(Attributes attributes) {
+                super(attributes);
+            }
+
+            @Override
+            public SimpleHolder build() {
+                return super.copy(SimpleHolder.class);
+            }
+        }
+
+    }
+
+    public static class SimpleHolder extends AbstractAttributesWrapper implements Holder {
+
+        public SimpleHolder(Attributes attributes) {
+            super(attributes);
+        }
+
+    }
+
+    public static interface Builder<SELF extends Builder<SELF, T>, T extends Holder> extends org.jalleren.typeddicom.Builder<SELF, T> {
+
+        default UnsignedShortMultiWrapper.Setter<SELF, RRIntervalVector> setRRIntervalVector() {
+            return new UnsignedShortMultiWrapper.Setter<>(this, new RRIntervalVector(this.getAttributes()));
+        }
+    }
+
+
+}

@@ -1,0 +1,141 @@
+package org.jalleren.typeddicom.dataelements;
+
+import org.jalleren.typeddicom.AbstractAttributesWrapper;
+import org.jalleren.typeddicom.AbstractSequenceItemWrapper;
+import org.jalleren.typeddicom.AttributesWrapper;
+import org.jalleren.typeddicom.SequenceWrapper;
+import org.dcm4che3.data.Attributes;
+import org.dcm4che3.data.Sequence;
+
+public class ReferencedImageSequence extends SequenceWrapper<ReferencedImageSequence, ReferencedImageSequence.Item> {
+    public static final String PRIVATE_CREATOR = null;
+    public static final int TAG = 0x00081140;
+
+    @Override
+    public String getPrivateCreator() {
+        return PRIVATE_CREATOR;
+    }
+
+    @Override
+    public int getTag() {
+        return TAG;
+    }
+
+    public ReferencedImageSequence(Sequence seq) {
+        super(seq, Item.class);
+    }
+
+    public static class Item extends AbstractSequenceItemWrapper {
+
+        public static Builder builder() {
+            return new Builder();
+        }
+
+        public static Builder builder(Attributes attributes) {
+            return new Builder(attributes);
+        }
+
+        public Item(Attributes attrs) {
+            super(attrs);
+        }
+
+        public Item() {
+            super();
+        }
+
+        public Item copy() {
+            return super.copy(Item.class);
+        }
+
+        public static class Builder extends AbstractAttributesWrapper implements org.jalleren.typeddicom.Builder<Builder, Item> {
+
+            private Builder() {
+            }
+
+            private Builder(Attributes attributes) {
+                super(attributes);
+            }
+
+            @Override
+            public Item build() {
+                return copy(Item.class);
+            }
+        }
+    }
+
+    public interface Holder extends AttributesWrapper {
+        static Holder wrap(Attributes attributes) {
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
+        }
+
+        static Builder builder() {
+            return new Builder();
+        }
+
+        static Builder builder(Attributes attributes) {
+            return new Builder(attributes);
+        }
+
+        default ReferencedImageSequence getReferencedImageSequence() {
+            Sequence seq = getAttributes().getSequence(PRIVATE_CREATOR, TAG);
+            return seq != null ? new ReferencedImageSequence(seq) : null;
+        }
+
+        default ReferencedImageSequence newReferencedImageSequence(int sizeHint) {
+            return new ReferencedImageSequence(getAttributes().newSequence(PRIVATE_CREATOR, TAG, sizeHint));
+        }
+
+        default ReferencedImageSequence ensureReferencedImageSequence(int sizeHint) {
+            return new ReferencedImageSequence(getAttributes().ensureSequence(PRIVATE_CREATOR, TAG, sizeHint));
+        }
+
+        default ReferencedImageSequence ensureReferencedImageSequence() {
+            return ensureReferencedImageSequence(1);
+        }
+
+        default boolean containsReferencedImageSequence() {
+            return getAttributes().contains(PRIVATE_CREATOR, TAG);
+        }
+
+        default void removeReferencedImageSequence() {
+            getAttributes().remove(PRIVATE_CREATOR, TAG);
+        }
+
+        public static class Builder extends AbstractAttributesWrapper implements org.jalleren.typeddicom.Builder<Builder, SimpleHolder>, ReferencedImageSequence.Builder<Builder, SimpleHolder> {
+
+            private Builder() {
+            }
+
+            private Builder(Attributes attributes) {
+                super(attributes);
+            }
+
+            @Override
+            public SimpleHolder build() {
+                return copy(SimpleHolder.class);
+            }
+        }
+    }
+
+    public static class SimpleHolder extends AbstractAttributesWrapper implements Holder {
+
+        public SimpleHolder(Attributes attrs) {
+            super(attrs);
+        }
+    }
+
+    public interface Builder<S extends Builder<S, T>, T extends Holder> extends org.jalleren.typeddicom.Builder<S, T> {
+
+        default S setReferencedImageSequence(Item.Builder... itemBuilders) {
+            SimpleHolder holder = new SimpleHolder(getAttributes());
+            holder.removeReferencedImageSequence();
+            holder.newReferencedImageSequence(itemBuilders.length);
+            for (Item.Builder b : itemBuilders) {
+                holder.getReferencedImageSequence().add(b.build());
+            }
+            return (S) this;
+        }
+
+    }
+
+}

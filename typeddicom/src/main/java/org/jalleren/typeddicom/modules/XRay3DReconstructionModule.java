@@ -1,0 +1,9 @@
+package org.jalleren.typeddicom.modules;
+
+import org.jalleren.typeddicom.AttributesWrapper;
+
+public interface XRay3DReconstructionModule extends AttributesWrapper {
+
+    public static interface Builder<SELF extends Builder<SELF, T>, T extends XRay3DReconstructionModule> extends org.jalleren.typeddicom.Builder<SELF, T> {
+    }
+}

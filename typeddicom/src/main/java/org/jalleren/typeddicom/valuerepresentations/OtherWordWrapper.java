@@ -1,0 +1,42 @@
+package org.jalleren.typeddicom.valuerepresentations;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
+import org.dcm4che3.data.VR;
+import org.jalleren.typeddicom.Builder;
+import org.jalleren.typeddicom.DataElementWrapper;
+
+/** Other Word (OW): a stream of 16-bit words, held as bytes. */
+public interface OtherWordWrapper extends DataElementWrapper {
+
+    default byte[] getValue() {
+        try {
+            return getAttributes().getBytes(getPrivateCreator(), getTag());
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    default void setValue(byte[] value) {
+        getAttributes().setBytes(getPrivateCreator(), getTag(), VR.OW,
+                value == null ? new byte[0] : value);
+    }
+
+    class Setter<SELF extends Builder<SELF, ?>, W extends OtherWordWrapper> {
+
+        private final Builder<SELF, ?> builder;
+        private final W wrapper;
+
+        public Setter(Builder<SELF, ?> builder, W wrapper) {
+            this.builder = builder;
+            this.wrapper = wrapper;
+        }
+
+        @SuppressWarnings("unchecked")
+        public SELF set(byte[] value) {
+            wrapper.setValue(value);
+            return (SELF) builder;
+        }
+    }
+}

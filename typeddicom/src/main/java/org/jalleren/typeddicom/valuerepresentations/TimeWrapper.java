@@ -1,0 +1,37 @@
+package org.jalleren.typeddicom.valuerepresentations;
+
+import java.util.Date;
+
+import org.dcm4che3.data.VR;
+import org.jalleren.typeddicom.Builder;
+import org.jalleren.typeddicom.DataElementWrapper;
+
+/** Time (TM): times of day. */
+public interface TimeWrapper extends DataElementWrapper {
+
+    default Date getValue() {
+        return getAttributes().getDate(getPrivateCreator(), getTag());
+    }
+
+    default void setValue(Date value) {
+        getAttributes().setDate(getPrivateCreator(), getTag(), VR.TM,
+                value == null ? new Date[0] : new Date[] {value});
+    }
+
+    class Setter<SELF extends Builder<SELF, ?>, W extends TimeWrapper> {
+
+        private final Builder<SELF, ?> builder;
+        private final W wrapper;
+
+        public Setter(Builder<SELF, ?> builder, W wrapper) {
+            this.builder = builder;
+            this.wrapper = wrapper;
+        }
+
+        @SuppressWarnings("unchecked")
+        public SELF set(Date value) {
+            wrapper.setValue(value);
+            return (SELF) builder;
+        }
+    }
+}
