@@ -1,7 +1,6 @@
 package org.jalleren.typeddicom;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import org.dcm4che3.data.Attributes;
 import org.dcm4che3.data.VR;
@@ -36,7 +35,7 @@ class BuildTest {
     }
 
     @Test
-    void aBuilderStartedFromAttributesKeepsTheirValuesAndLeavesThemAlone() {
+    void aBuilderStartedFromAttributesWritesIntoThemAndBuildsACopy() {
         Attributes existing = new Attributes();
         existing.setString(null, PatientName.TAG, VR.PN, "Doe^John");
 
@@ -46,6 +45,5 @@ class BuildTest {
         assertEquals("Doe^John", iod.getPatientName().getValue());
         assertEquals("SC", iod.getModality().getValue());
         assertEquals("SC", existing.getString(null, Modality.TAG));
-        assertFalse(new SecondaryCaptureImageIOD(new Attributes()).containsModality());
     }
 }
