@@ -52,10 +52,6 @@ public class Attributes {
     public Attributes() {
     }
 
-    public Attributes(int initialCapacity) {
-        // a TreeMap needs no initial capacity
-    }
-
     public Attributes(Attributes other) {
         other.elements.forEach((tag, element) -> elements.put(tag, new Element(element.vr, copy(element.value))));
     }
