@@ -14,9 +14,9 @@ import org.dcm4che3.data.Attributes;
 public class RowsForNthOrderCoefficients extends AbstractDataElementWrapper implements UnsignedShortWrapper
 {
    /**
-    * Group 0x0028 and element 0x0400 are packed as one int.
+    * Group 0x0028 and element 0x0410 are packed as one int.
     */
-   public static final int TAG = 0x280400;
+   public static final int TAG = 0x280410;
    /**
     * Null means a standard element, and contains and remove pass it straight through together with
     * TAG.
