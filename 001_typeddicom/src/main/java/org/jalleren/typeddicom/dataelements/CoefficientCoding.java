@@ -16,10 +16,10 @@ public class CoefficientCoding extends AbstractDataElementWrapper implements Lon
     public static final String PRIVATE_CREATOR = null;
 
     /**
-     * The group and element are packed into one int: 2622466 is 0x00280402, so the group is 0x0028
-     * and the element is 0x0402.
+     * The group and element are packed into one int: 2622482 is 0x00280412, so the group is 0x0028
+     * and the element is 0x0412.
      */
-    public static final int TAG = 2622466;
+    public static final int TAG = 2622482;
 
     public CoefficientCoding(Attributes attributes) {
         super(attributes);

@@ -16,10 +16,10 @@ public class CoefficientCodingPointers extends AbstractDataElementWrapper implem
     public static final String PRIVATE_CREATOR = null;
 
     /**
-     * The group and element are packed into one int: 2622467 is 0x00280403, one element after
-     * CoefficientCoding's 0x00280402.
+     * The group and element are packed into one int: 2622483 is 0x00280413, one element after
+     * CoefficientCoding's 0x00280412.
      */
-    public static final int TAG = 2622467;
+    public static final int TAG = 2622483;
 
     public CoefficientCodingPointers(Attributes attributes) {
         super(attributes);

@@ -14,9 +14,9 @@ import org.dcm4che3.data.Attributes;
 public class CoefficientCoding extends AbstractDataElementWrapper implements LongStringMultiWrapper {
 
 	/**
-	 * Group 0x0028, element 0x0402.
+	 * Group 0x0028, element 0x0412.
 	 */
-	public static final int TAG = 0x00280402;
+	public static final int TAG = 0x00280412;
 
 	public static final String PRIVATE_CREATOR = null;
 

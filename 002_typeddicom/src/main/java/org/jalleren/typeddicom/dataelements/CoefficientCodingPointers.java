@@ -13,9 +13,9 @@ import org.dcm4che3.data.Attributes;
 public class CoefficientCodingPointers extends AbstractDataElementWrapper implements AttributeTagMultiWrapper {
 
 	/**
-	 * Group 0x0028, element 0x0403, directly after CoefficientCoding's 0x0402.
+	 * Group 0x0028, element 0x0413, directly after CoefficientCoding's 0x0412.
 	 */
-	public static final int TAG = 0x00280403;
+	public static final int TAG = 0x00280413;
 
 	public static final String PRIVATE_CREATOR = null;
 

@@ -19,7 +19,7 @@ public class ColumnsForNthOrderCoefficients extends AbstractDataElementWrapper i
 	 * under TAG rather than a private one.
 	 */
 	public static final String PRIVATE_CREATOR = null;
-	public static final int TAG = 2622465;
+	public static final int TAG = 2622481;
 
     public ColumnsForNthOrderCoefficients(Attributes dicomObject) {
 		super(dicomObject);
