@@ -6,9 +6,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.dcm4che3.data.Attributes;
 import org.dcm4che3.data.VR;
+import org.jalleren.typeddicom.dataelements.ColumnsForNthOrderCoefficients;
 import org.jalleren.typeddicom.dataelements.Modality;
 import org.jalleren.typeddicom.dataelements.PatientID;
 import org.jalleren.typeddicom.dataelements.PatientName;
+import org.jalleren.typeddicom.dataelements.RowsForNthOrderCoefficients;
+import org.jalleren.typeddicom.dataelements.TransformLabel;
+import org.jalleren.typeddicom.dataelements.TransformVersionNumber;
 import org.jalleren.typeddicom.iods.SecondaryCaptureImageIOD;
 import org.junit.jupiter.api.Test;
 
@@ -33,5 +37,15 @@ class ReadTest {
 
         assertFalse(iod.containsPatientName());
         assertFalse(attributes.contains(null, PatientName.TAG));
+    }
+
+    @Test
+    void nthOrderCoefficientElementsDoNotReadTheTransformElements() {
+        Attributes attributes = new Attributes();
+        attributes.setString(null, TransformLabel.TAG, VR.LO, "Haar");
+        attributes.setString(null, TransformVersionNumber.TAG, VR.LO, "1");
+
+        assertFalse(RowsForNthOrderCoefficients.Holder.wrap(attributes).containsRowsForNthOrderCoefficients());
+        assertFalse(ColumnsForNthOrderCoefficients.Holder.wrap(attributes).containsColumnsForNthOrderCoefficients());
     }
 }
