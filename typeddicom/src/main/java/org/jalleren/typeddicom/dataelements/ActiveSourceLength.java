@@ -91,11 +91,11 @@ public class ActiveSourceLength extends AbstractDataElementWrapper implements De
 
         public default boolean containsActiveSourceLength() {
             // This literal must stay equal to TAG.
-            return getAttributes().contains(PRIVATE_CREATOR, 805962266);
+            return getAttributes().contains(PRIVATE_CREATOR, TAG);
         }
 
         public default void removeActiveSourceLength() {
-            getAttributes().remove(PRIVATE_CREATOR, 805962266);
+            getAttributes().remove(PRIVATE_CREATOR, TAG);
         }
 
         /***************

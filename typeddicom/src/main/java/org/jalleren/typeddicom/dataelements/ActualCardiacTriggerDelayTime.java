@@ -91,11 +91,11 @@ public class ActualCardiacTriggerDelayTime extends AbstractDataElementWrapper im
 
         public default boolean containsActualCardiacTriggerDelayTime() {
             // Must match TAG.
-            return getAttributes().contains(PRIVATE_CREATOR, 2134610);
+            return getAttributes().contains(PRIVATE_CREATOR, TAG);
         }
 
         public default void removeActualCardiacTriggerDelayTime() {
-            getAttributes().remove(PRIVATE_CREATOR, 2134610);
+            getAttributes().remove(PRIVATE_CREATOR, TAG);
         }
 
         /***************

@@ -91,11 +91,11 @@ public class ActualCardiacTriggerTimePriorToRPeak extends AbstractDataElementWra
 
         public default boolean containsActualCardiacTriggerTimePriorToRPeak() {
             // Literal duplicate of TAG, which must stay in step with it.
-            return getAttributes().contains(PRIVATE_CREATOR, 2134357);
+            return getAttributes().contains(PRIVATE_CREATOR, TAG);
         }
 
         public default void removeActualCardiacTriggerTimePriorToRPeak() {
-            getAttributes().remove(PRIVATE_CREATOR, 2134357);
+            getAttributes().remove(PRIVATE_CREATOR, TAG);
         }
 
         /***************

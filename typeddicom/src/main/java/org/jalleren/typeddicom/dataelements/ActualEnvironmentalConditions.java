@@ -91,11 +91,11 @@ public class ActualEnvironmentalConditions extends AbstractDataElementWrapper im
 
         public default boolean containsActualEnvironmentalConditions() {
             // Must equal TAG.
-            return getAttributes().contains(PRIVATE_CREATOR, 1314832);
+            return getAttributes().contains(PRIVATE_CREATOR, TAG);
         }
 
         public default void removeActualEnvironmentalConditions() {
-            getAttributes().remove(PRIVATE_CREATOR, 1314832);
+            getAttributes().remove(PRIVATE_CREATOR, TAG);
         }
 
         /***************

@@ -90,11 +90,11 @@ public class ActualFrameDuration extends AbstractDataElementWrapper implements I
 
         public default boolean containsActualFrameDuration() {
             // Same value as TAG; keep the two in sync.
-            return getAttributes().contains(PRIVATE_CREATOR, 1577538);
+            return getAttributes().contains(PRIVATE_CREATOR, TAG);
         }
 
         public default void removeActualFrameDuration() {
-            getAttributes().remove(PRIVATE_CREATOR, 1577538);
+            getAttributes().remove(PRIVATE_CREATOR, TAG);
         }
 
         /***************

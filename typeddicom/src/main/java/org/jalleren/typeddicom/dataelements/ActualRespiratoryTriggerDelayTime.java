@@ -91,11 +91,11 @@ public class ActualRespiratoryTriggerDelayTime extends AbstractDataElementWrappe
 
         public default boolean containsActualRespiratoryTriggerDelayTime() {
             // Literal copy of TAG; the two must stay equal.
-            return getAttributes().contains(PRIVATE_CREATOR, 2134615);
+            return getAttributes().contains(PRIVATE_CREATOR, TAG);
         }
 
         public default void removeActualRespiratoryTriggerDelayTime() {
-            getAttributes().remove(PRIVATE_CREATOR, 2134615);
+            getAttributes().remove(PRIVATE_CREATOR, TAG);
         }
 
         /***************

@@ -32,7 +32,7 @@ public class InstitutionCodeSequence extends SequenceWrapper<InstitutionCodeSequ
    public int getTag() {
       // Returns the literal, not TAG. The same literal recurs in the Holder methods, so a tag
       // change must touch every occurrence.
-      return 524418;
+      return TAG;
    }
 
    public static class Item extends AbstractSequenceItemWrapper implements CodeValue.Holder, CodingSchemeDesignator.Holder, CodingSchemeVersion.Holder, CodeMeaning.Holder, LongCodeValue.Holder, URNCodeValue.Holder, EquivalentCodeSequence.Holder, ContextIdentifier.Holder, ContextUID.Holder, MappingResource.Holder, MappingResourceUID.Holder, MappingResourceName.Holder, ContextGroupVersion.Holder, ContextGroupExtensionFlag.Holder, ContextGroupLocalVersion.Holder, ContextGroupExtensionCreatorUID.Holder {
@@ -121,16 +121,16 @@ public class InstitutionCodeSequence extends SequenceWrapper<InstitutionCodeSequ
        * create it instead.
        */
       default InstitutionCodeSequence getInstitutionCodeSequence() {
-         Sequence sequence = this.getAttributes().getSequence(InstitutionCodeSequence.PRIVATE_CREATOR, 524418);
+         Sequence sequence = this.getAttributes().getSequence(InstitutionCodeSequence.PRIVATE_CREATOR, InstitutionCodeSequence.TAG);
          return sequence == null ? null : new InstitutionCodeSequence(sequence);
       }
 
       default InstitutionCodeSequence newInstitutionCodeSequence(int initialCapacity) {
-         return new InstitutionCodeSequence(this.getAttributes().newSequence(InstitutionCodeSequence.PRIVATE_CREATOR, 524418, initialCapacity));
+         return new InstitutionCodeSequence(this.getAttributes().newSequence(InstitutionCodeSequence.PRIVATE_CREATOR, InstitutionCodeSequence.TAG, initialCapacity));
       }
 
       default InstitutionCodeSequence ensureInstitutionCodeSequence(int initialCapacity) {
-         return new InstitutionCodeSequence(this.getAttributes().ensureSequence(InstitutionCodeSequence.PRIVATE_CREATOR, 524418, initialCapacity));
+         return new InstitutionCodeSequence(this.getAttributes().ensureSequence(InstitutionCodeSequence.PRIVATE_CREATOR, InstitutionCodeSequence.TAG, initialCapacity));
       }
 
       default InstitutionCodeSequence ensureInstitutionCodeSequence() {
@@ -139,11 +139,11 @@ public class InstitutionCodeSequence extends SequenceWrapper<InstitutionCodeSequ
       }
 
       default boolean containsInstitutionCodeSequence() {
-         return this.getAttributes().contains(InstitutionCodeSequence.PRIVATE_CREATOR, 524418);
+         return this.getAttributes().contains(InstitutionCodeSequence.PRIVATE_CREATOR, InstitutionCodeSequence.TAG);
       }
 
       default void removeInstitutionCodeSequence() {
-         this.getAttributes().remove(InstitutionCodeSequence.PRIVATE_CREATOR, 524418);
+         this.getAttributes().remove(InstitutionCodeSequence.PRIVATE_CREATOR, InstitutionCodeSequence.TAG);
       }
 
       public static class Builder extends AbstractAttributesWrapper implements org.jalleren.typeddicom.Builder<InstitutionCodeSequence.Holder.Builder, InstitutionCodeSequence.SimpleHolder>, InstitutionCodeSequence.Builder<InstitutionCodeSequence.Holder.Builder, InstitutionCodeSequence.SimpleHolder> {

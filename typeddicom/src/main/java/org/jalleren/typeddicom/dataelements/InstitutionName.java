@@ -40,7 +40,7 @@ public class InstitutionName extends AbstractDataElementWrapper implements LongS
    public int getTag() {
       // Repeats the literal instead of TAG. The Holder methods do the same, so keep all
       // occurrences equal.
-      return 524416;
+      return TAG;
    }
 
    public interface Builder<SELF extends InstitutionName.Builder<SELF, T>, T extends InstitutionName.Holder> extends org.jalleren.typeddicom.Builder<SELF, T> {
@@ -75,11 +75,11 @@ public class InstitutionName extends AbstractDataElementWrapper implements LongS
       }
 
       default boolean containsInstitutionName() {
-         return this.getAttributes().contains(InstitutionName.PRIVATE_CREATOR, 524416);
+         return this.getAttributes().contains(InstitutionName.PRIVATE_CREATOR, InstitutionName.TAG);
       }
 
       default void removeInstitutionName() {
-         this.getAttributes().remove(InstitutionName.PRIVATE_CREATOR, 524416);
+         this.getAttributes().remove(InstitutionName.PRIVATE_CREATOR, InstitutionName.TAG);
       }
 
       public static class Builder extends AbstractAttributesWrapper implements org.jalleren.typeddicom.Builder<InstitutionName.Holder.Builder, InstitutionName.SimpleHolder>, InstitutionName.Builder<InstitutionName.Holder.Builder, InstitutionName.SimpleHolder> {

@@ -40,7 +40,7 @@ public class InstitutionalDepartmentName extends AbstractDataElementWrapper impl
    public int getTag() {
       // Repeats the literal instead of TAG. The Holder methods do the same, so a change must
       // update each of them.
-      return 528448;
+      return TAG;
    }
 
    public interface Builder<SELF extends InstitutionalDepartmentName.Builder<SELF, T>, T extends InstitutionalDepartmentName.Holder> extends org.jalleren.typeddicom.Builder<SELF, T> {
@@ -75,11 +75,11 @@ public class InstitutionalDepartmentName extends AbstractDataElementWrapper impl
       }
 
       default boolean containsInstitutionalDepartmentName() {
-         return this.getAttributes().contains(InstitutionalDepartmentName.PRIVATE_CREATOR, 528448);
+         return this.getAttributes().contains(InstitutionalDepartmentName.PRIVATE_CREATOR, InstitutionalDepartmentName.TAG);
       }
 
       default void removeInstitutionalDepartmentName() {
-         this.getAttributes().remove(InstitutionalDepartmentName.PRIVATE_CREATOR, 528448);
+         this.getAttributes().remove(InstitutionalDepartmentName.PRIVATE_CREATOR, InstitutionalDepartmentName.TAG);
       }
 
       public static class Builder extends AbstractAttributesWrapper implements org.jalleren.typeddicom.Builder<InstitutionalDepartmentName.Holder.Builder, InstitutionalDepartmentName.SimpleHolder>, InstitutionalDepartmentName.Builder<InstitutionalDepartmentName.Holder.Builder, InstitutionalDepartmentName.SimpleHolder> {

@@ -34,7 +34,7 @@ public class InstitutionalDepartmentTypeCodeSequence
    public int getTag() {
       // Returns the literal, not TAG. The Holder methods repeat it too, so every occurrence must
       // change together.
-      return 528449;
+      return TAG;
    }
 
    public static class Item extends AbstractSequenceItemWrapper implements CodeValue.Holder, CodingSchemeDesignator.Holder, CodingSchemeVersion.Holder, CodeMeaning.Holder, LongCodeValue.Holder, URNCodeValue.Holder, EquivalentCodeSequence.Holder, ContextIdentifier.Holder, ContextUID.Holder, MappingResource.Holder, MappingResourceUID.Holder, MappingResourceName.Holder, ContextGroupVersion.Holder, ContextGroupExtensionFlag.Holder, ContextGroupLocalVersion.Holder, ContextGroupExtensionCreatorUID.Holder {
@@ -123,16 +123,16 @@ public class InstitutionalDepartmentTypeCodeSequence
        * Returns null when the element is absent, unlike the ensure methods, which create it.
        */
       default InstitutionalDepartmentTypeCodeSequence getInstitutionalDepartmentTypeCodeSequence() {
-         Sequence sequence = this.getAttributes().getSequence(InstitutionalDepartmentTypeCodeSequence.PRIVATE_CREATOR, 528449);
+         Sequence sequence = this.getAttributes().getSequence(InstitutionalDepartmentTypeCodeSequence.PRIVATE_CREATOR, InstitutionalDepartmentTypeCodeSequence.TAG);
          return sequence == null ? null : new InstitutionalDepartmentTypeCodeSequence(sequence);
       }
 
       default InstitutionalDepartmentTypeCodeSequence newInstitutionalDepartmentTypeCodeSequence(int initialCapacity) {
-         return new InstitutionalDepartmentTypeCodeSequence(this.getAttributes().newSequence(InstitutionalDepartmentTypeCodeSequence.PRIVATE_CREATOR, 528449, initialCapacity));
+         return new InstitutionalDepartmentTypeCodeSequence(this.getAttributes().newSequence(InstitutionalDepartmentTypeCodeSequence.PRIVATE_CREATOR, InstitutionalDepartmentTypeCodeSequence.TAG, initialCapacity));
       }
 
       default InstitutionalDepartmentTypeCodeSequence ensureInstitutionalDepartmentTypeCodeSequence(int initialCapacity) {
-         return new InstitutionalDepartmentTypeCodeSequence(this.getAttributes().ensureSequence(InstitutionalDepartmentTypeCodeSequence.PRIVATE_CREATOR, 528449, initialCapacity));
+         return new InstitutionalDepartmentTypeCodeSequence(this.getAttributes().ensureSequence(InstitutionalDepartmentTypeCodeSequence.PRIVATE_CREATOR, InstitutionalDepartmentTypeCodeSequence.TAG, initialCapacity));
       }
 
       default InstitutionalDepartmentTypeCodeSequence ensureInstitutionalDepartmentTypeCodeSequence() {
@@ -141,11 +141,11 @@ public class InstitutionalDepartmentTypeCodeSequence
       }
 
       default boolean containsInstitutionalDepartmentTypeCodeSequence() {
-         return this.getAttributes().contains(InstitutionalDepartmentTypeCodeSequence.PRIVATE_CREATOR, 528449);
+         return this.getAttributes().contains(InstitutionalDepartmentTypeCodeSequence.PRIVATE_CREATOR, InstitutionalDepartmentTypeCodeSequence.TAG);
       }
 
       default void removeInstitutionalDepartmentTypeCodeSequence() {
-         this.getAttributes().remove(InstitutionalDepartmentTypeCodeSequence.PRIVATE_CREATOR, 528449);
+         this.getAttributes().remove(InstitutionalDepartmentTypeCodeSequence.PRIVATE_CREATOR, InstitutionalDepartmentTypeCodeSequence.TAG);
       }
 
       public static class Builder extends AbstractAttributesWrapper implements org.jalleren.typeddicom.Builder<InstitutionalDepartmentTypeCodeSequence.Holder.Builder, InstitutionalDepartmentTypeCodeSequence.SimpleHolder>, InstitutionalDepartmentTypeCodeSequence.Builder<InstitutionalDepartmentTypeCodeSequence.Holder.Builder, InstitutionalDepartmentTypeCodeSequence.SimpleHolder> {

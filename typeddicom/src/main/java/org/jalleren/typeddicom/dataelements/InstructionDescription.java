@@ -39,7 +39,7 @@ public class InstructionDescription extends AbstractDataElementWrapper implement
    public int getTag() {
       // Repeats the literal instead of TAG. The Holder methods do the same, so keep every copy
       // equal.
-      return 1612055;
+      return TAG;
    }
 
    public interface Builder<SELF extends InstructionDescription.Builder<SELF, T>, T extends InstructionDescription.Holder> extends org.jalleren.typeddicom.Builder<SELF, T> {
@@ -74,11 +74,11 @@ public class InstructionDescription extends AbstractDataElementWrapper implement
       }
 
       default boolean containsInstructionDescription() {
-         return this.getAttributes().contains(InstructionDescription.PRIVATE_CREATOR, 1612055);
+         return this.getAttributes().contains(InstructionDescription.PRIVATE_CREATOR, InstructionDescription.TAG);
       }
 
       default void removeInstructionDescription() {
-         this.getAttributes().remove(InstructionDescription.PRIVATE_CREATOR, 1612055);
+         this.getAttributes().remove(InstructionDescription.PRIVATE_CREATOR, InstructionDescription.TAG);
       }
 
       public static class Builder extends AbstractAttributesWrapper implements org.jalleren.typeddicom.Builder<InstructionDescription.Holder.Builder, InstructionDescription.SimpleHolder>, InstructionDescription.Builder<InstructionDescription.Holder.Builder, InstructionDescription.SimpleHolder> {

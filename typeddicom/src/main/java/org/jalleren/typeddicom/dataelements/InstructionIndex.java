@@ -39,7 +39,7 @@ public class InstructionIndex extends AbstractDataElementWrapper implements Unsi
    @Override
    public int getTag() {
       // Returns the literal, not TAG. The Holder methods repeat it too, so change them together.
-      return 1612053;
+      return TAG;
    }
 
    public interface Builder<SELF extends InstructionIndex.Builder<SELF, T>, T extends InstructionIndex.Holder> extends org.jalleren.typeddicom.Builder<SELF, T> {
@@ -74,11 +74,11 @@ public class InstructionIndex extends AbstractDataElementWrapper implements Unsi
       }
 
       default boolean containsInstructionIndex() {
-         return this.getAttributes().contains(InstructionIndex.PRIVATE_CREATOR, 1612053);
+         return this.getAttributes().contains(InstructionIndex.PRIVATE_CREATOR, InstructionIndex.TAG);
       }
 
       default void removeInstructionIndex() {
-         this.getAttributes().remove(InstructionIndex.PRIVATE_CREATOR, 1612053);
+         this.getAttributes().remove(InstructionIndex.PRIVATE_CREATOR, InstructionIndex.TAG);
       }
 
       public static class Builder extends AbstractAttributesWrapper implements org.jalleren.typeddicom.Builder<InstructionIndex.Holder.Builder, InstructionIndex.SimpleHolder>, InstructionIndex.Builder<InstructionIndex.Holder.Builder, InstructionIndex.SimpleHolder> {

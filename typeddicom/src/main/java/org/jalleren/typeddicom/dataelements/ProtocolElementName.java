@@ -41,7 +41,7 @@ public class ProtocolElementName extends AbstractDataElementWrapper implements L
 
 	@Override
 	public int getTag() {
-		return 0x00189922;
+		return TAG;
 	}
 
 	public static interface Builder<SELF extends Builder<SELF, T>, T extends Holder> extends org.jalleren.typeddicom.Builder<SELF, T> {

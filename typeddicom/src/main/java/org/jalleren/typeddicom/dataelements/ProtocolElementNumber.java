@@ -37,7 +37,7 @@ public class ProtocolElementNumber extends AbstractDataElementWrapper implements
 
 	@Override
 	public int getTag() {
-		return 0x00189921;
+		return TAG;
 	}
 
 	public static interface Builder<SELF extends Builder<SELF, T>, T extends Holder> extends org.jalleren.typeddicom.Builder<SELF, T> {

@@ -40,7 +40,7 @@ public class ProtocolElementPurpose extends AbstractDataElementWrapper implement
 
 	@Override
 	public int getTag() {
-		return 0x00189924;
+		return TAG;
 	}
 
 	public static interface Builder<SELF extends Builder<SELF, T>, T extends Holder> extends org.jalleren.typeddicom.Builder<SELF, T> {

@@ -36,7 +36,7 @@ public class ProtocolName extends AbstractDataElementWrapper implements LongStri
 
 	@Override
 	public int getTag() {
-		return 0x00181030;
+		return TAG;
 	}
 
 	public static interface Builder<SELF extends Builder<SELF, T>, T extends Holder> extends org.jalleren.typeddicom.Builder<SELF, T> {

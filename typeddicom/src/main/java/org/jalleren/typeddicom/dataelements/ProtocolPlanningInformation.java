@@ -36,7 +36,7 @@ public class ProtocolPlanningInformation extends AbstractDataElementWrapper impl
 
 	@Override
 	public int getTag() {
-		return 0x0018990F;
+		return TAG;
 	}
 
 	public static interface Builder<SELF extends Builder<SELF, T>, T extends Holder> extends org.jalleren.typeddicom.Builder<SELF, T> {

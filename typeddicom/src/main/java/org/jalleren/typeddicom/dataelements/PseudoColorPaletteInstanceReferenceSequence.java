@@ -29,7 +29,7 @@ public class PseudoColorPaletteInstanceReferenceSequence extends SequenceWrapper
 	}
 
 	public int getTag() {
-		return 0x00720705;
+		return TAG;
 	}
 
 	public static interface Builder<SELF extends Builder<SELF, T>, T extends Holder> extends org.jalleren.typeddicom.Builder<SELF, T> {

@@ -36,7 +36,7 @@ public class PseudoColorType extends AbstractDataElementWrapper implements CodeS
 
 	@Override
 	public int getTag() {
-		return 0x00720704;
+		return TAG;
 	}
 
 	public static interface Builder<SELF extends Builder<SELF, T>, T extends Holder> extends org.jalleren.typeddicom.Builder<SELF, T> {

@@ -36,7 +36,7 @@ public class PulseNumber extends AbstractDataElementWrapper implements UnsignedS
 
 	@Override
 	public int getTag() {
-		return 0x30080172;
+		return TAG;
 	}
 
 	public static interface Builder<SELF extends Builder<SELF, T>, T extends Holder> extends org.jalleren.typeddicom.Builder<SELF, T> {

@@ -84,11 +84,11 @@ public class RTRadiationSetDeliveryNumber extends AbstractDataElementWrapper imp
         }
 
         default boolean containsRTRadiationSetDeliveryNumber() {
-            return getAttributes().contains(PRIVATE_CREATOR, 805963524);
+            return getAttributes().contains(PRIVATE_CREATOR, TAG);
         }
 
         default void removeRTRadiationSetDeliveryNumber() {
-            getAttributes().remove(PRIVATE_CREATOR, 805963524);
+            getAttributes().remove(PRIVATE_CREATOR, TAG);
 
         }
 

@@ -79,11 +79,11 @@ public class RTRadiationSetDeliveryUsage extends AbstractDataElementWrapper impl
         }
 
         default boolean containsRTRadiationSetDeliveryUsage() {
-            return getAttributes().contains(PRIVATE_CREATOR, 805963678);
+            return getAttributes().contains(PRIVATE_CREATOR, TAG);
         }
 
         default void removeRTRadiationSetDeliveryUsage() {
-            getAttributes().remove(PRIVATE_CREATOR, 805963678);
+            getAttributes().remove(PRIVATE_CREATOR, TAG);
 
         }
 

@@ -77,11 +77,11 @@ public class RTRadiationSetIntent extends AbstractDataElementWrapper implements 
         }
 
         default boolean containsRTRadiationSetIntent() {
-            return getAttributes().contains(PRIVATE_CREATOR, 805963319);
+            return getAttributes().contains(PRIVATE_CREATOR, TAG);
         }
 
         default void removeRTRadiationSetIntent() {
-            getAttributes().remove(PRIVATE_CREATOR, 805963319);
+            getAttributes().remove(PRIVATE_CREATOR, TAG);
 
         }
 

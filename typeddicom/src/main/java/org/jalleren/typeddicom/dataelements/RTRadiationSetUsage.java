@@ -78,11 +78,11 @@ public class RTRadiationSetUsage extends AbstractDataElementWrapper implements C
         }
 
         default boolean containsRTRadiationSetUsage() {
-            return getAttributes().contains(PRIVATE_CREATOR, 805963527);
+            return getAttributes().contains(PRIVATE_CREATOR, TAG);
         }
 
         default void removeRTRadiationSetUsage() {
-            getAttributes().remove(PRIVATE_CREATOR, 805963527);
+            getAttributes().remove(PRIVATE_CREATOR, TAG);
 
         }
 

@@ -126,7 +126,7 @@ public class RTRadiationTaskSequence extends SequenceWrapper<RTRadiationTaskSequ
          * absent.
          */
         default RTRadiationTaskSequence getRTRadiationTaskSequence() {
-            final Sequence sequence = getAttributes().getSequence(PRIVATE_CREATOR, 805963671);
+            final Sequence sequence = getAttributes().getSequence(PRIVATE_CREATOR, TAG);
             if (sequence == null) {
                 return null;
             } else {
@@ -135,14 +135,14 @@ public class RTRadiationTaskSequence extends SequenceWrapper<RTRadiationTaskSequ
         }
 
         default RTRadiationTaskSequence newRTRadiationTaskSequence(int capacity) {
-            return new RTRadiationTaskSequence(getAttributes().newSequence(PRIVATE_CREATOR, 805963671, capacity));
+            return new RTRadiationTaskSequence(getAttributes().newSequence(PRIVATE_CREATOR, TAG, capacity));
         }
 
         /**
          * Returns the sequence already present, otherwise creates one, so existing items are kept.
          */
         default RTRadiationTaskSequence ensureRTRadiationTaskSequence(int minCapacity) {
-            return new RTRadiationTaskSequence(getAttributes().ensureSequence(PRIVATE_CREATOR, 805963671, minCapacity));
+            return new RTRadiationTaskSequence(getAttributes().ensureSequence(PRIVATE_CREATOR, TAG, minCapacity));
         }
 
         default RTRadiationTaskSequence ensureRTRadiationTaskSequence() {
@@ -151,11 +151,11 @@ public class RTRadiationTaskSequence extends SequenceWrapper<RTRadiationTaskSequ
         }
 
         default boolean containsRTRadiationTaskSequence() {
-            return getAttributes().contains(PRIVATE_CREATOR, 805963671);
+            return getAttributes().contains(PRIVATE_CREATOR, TAG);
         }
 
         default void removeRTRadiationTaskSequence() {
-            getAttributes().remove(PRIVATE_CREATOR, 805963671);
+            getAttributes().remove(PRIVATE_CREATOR, TAG);
 
         }
 

@@ -78,11 +78,11 @@ public class RTRadiationUsage extends AbstractDataElementWrapper implements Code
         }
 
         default boolean containsRTRadiationUsage() {
-            return getAttributes().contains(PRIVATE_CREATOR, 805963521);
+            return getAttributes().contains(PRIVATE_CREATOR, TAG);
         }
 
         default void removeRTRadiationUsage() {
-            getAttributes().remove(PRIVATE_CREATOR, 805963521);
+            getAttributes().remove(PRIVATE_CREATOR, TAG);
 
         }
 

@@ -77,11 +77,11 @@ public class RTRecordFlag extends AbstractDataElementWrapper implements CodeStri
         }
 
         default boolean containsRTRecordFlag() {
-            return getAttributes().contains(PRIVATE_CREATOR, 805963321);
+            return getAttributes().contains(PRIVATE_CREATOR, TAG);
         }
 
         default void removeRTRecordFlag() {
-            getAttributes().remove(PRIVATE_CREATOR, 805963321);
+            getAttributes().remove(PRIVATE_CREATOR, TAG);
 
         }
 

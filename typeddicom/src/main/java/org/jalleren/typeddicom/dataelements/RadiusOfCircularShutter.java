@@ -68,7 +68,7 @@ public class RadiusOfCircularShutter extends AbstractDataElementWrapper implemen
         public default boolean containsRadiusOfCircularShutter() {
             // This literal must stay equal to TAG, or contains and remove would address different
             // elements.
-            return getAttributes().contains(RadiusOfCircularShutter.PRIVATE_CREATOR, 1578514);
+            return getAttributes().contains(RadiusOfCircularShutter.PRIVATE_CREATOR, RadiusOfCircularShutter.TAG);
         }
 
         public default void removeRadiusOfCircularShutter() {

@@ -67,7 +67,7 @@ public class RadiusOfCurvature extends AbstractDataElementWrapper implements Flo
 
         public default boolean containsRadiusOfCurvature() {
             // This literal duplicates TAG and has to change with it.
-            return getAttributes().contains(RadiusOfCurvature.PRIVATE_CREATOR, 4587637);
+            return getAttributes().contains(RadiusOfCurvature.PRIVATE_CREATOR, RadiusOfCurvature.TAG);
         }
 
         public default void removeRadiusOfCurvature() {

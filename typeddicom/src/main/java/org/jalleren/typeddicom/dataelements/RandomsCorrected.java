@@ -65,7 +65,7 @@ public class RandomsCorrected extends AbstractDataElementWrapper implements Code
 
         public default boolean containsRandomsCorrected() {
             // The literal must match TAG, or the check and the removal would disagree.
-            return getAttributes().contains(RandomsCorrected.PRIVATE_CREATOR, 1611621);
+            return getAttributes().contains(RandomsCorrected.PRIVATE_CREATOR, RandomsCorrected.TAG);
         }
 
         public default void removeRandomsCorrected() {

@@ -66,7 +66,7 @@ public class RandomsCorrectionMethod extends AbstractDataElementWrapper implemen
         public default boolean containsRandomsCorrectionMethod() {
             // This number repeats TAG; if one changes, the other must too, or contains and remove
             // target different elements.
-            return getAttributes().contains(RandomsCorrectionMethod.PRIVATE_CREATOR, 5509376);
+            return getAttributes().contains(RandomsCorrectionMethod.PRIVATE_CREATOR, RandomsCorrectionMethod.TAG);
         }
 
         public default void removeRandomsCorrectionMethod() {

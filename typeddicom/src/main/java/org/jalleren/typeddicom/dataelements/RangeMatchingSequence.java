@@ -87,7 +87,7 @@ public class RangeMatchingSequence extends SequenceWrapper<RangeMatchingSequence
 
         public default RangeMatchingSequence getRangeMatchingSequence() {
             // The literal must equal TAG, which remove uses.
-            Sequence sequence = getAttributes().getSequence(RangeMatchingSequence.PRIVATE_CREATOR, 525328);
+            Sequence sequence = getAttributes().getSequence(RangeMatchingSequence.PRIVATE_CREATOR, RangeMatchingSequence.TAG);
             // Returns null when absent, unlike the value getters, which always return a wrapper.
             if (sequence == null) {
                 return null;
@@ -99,12 +99,12 @@ public class RangeMatchingSequence extends SequenceWrapper<RangeMatchingSequence
         public default RangeMatchingSequence newRangeMatchingSequence(int initialCapacity) {
             // initialCapacity is a sizing hint and not an item count, so the new sequence starts
             // with no items.
-            return new RangeMatchingSequence(getAttributes().newSequence(RangeMatchingSequence.PRIVATE_CREATOR, 525328, initialCapacity));
+            return new RangeMatchingSequence(getAttributes().newSequence(RangeMatchingSequence.PRIVATE_CREATOR, RangeMatchingSequence.TAG, initialCapacity));
         }
 
         public default RangeMatchingSequence ensureRangeMatchingSequence(int capacity) {
             // Keeps an existing sequence if one is present, and only creates one otherwise.
-            return new RangeMatchingSequence(getAttributes().ensureSequence(RangeMatchingSequence.PRIVATE_CREATOR, 525328, capacity));
+            return new RangeMatchingSequence(getAttributes().ensureSequence(RangeMatchingSequence.PRIVATE_CREATOR, RangeMatchingSequence.TAG, capacity));
         }
 
         public default RangeMatchingSequence ensureRangeMatchingSequence() {
@@ -113,7 +113,7 @@ public class RangeMatchingSequence extends SequenceWrapper<RangeMatchingSequence
         }
 
         public default boolean containsRangeMatchingSequence() {
-            return getAttributes().contains(RangeMatchingSequence.PRIVATE_CREATOR, 525328);
+            return getAttributes().contains(RangeMatchingSequence.PRIVATE_CREATOR, RangeMatchingSequence.TAG);
         }
 
         public default void removeRangeMatchingSequence() {

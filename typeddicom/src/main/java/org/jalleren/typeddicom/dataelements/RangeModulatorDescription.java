@@ -66,7 +66,7 @@ public class RangeModulatorDescription extends AbstractDataElementWrapper implem
         public default boolean containsRangeModulatorDescription() {
             // The literal duplicates TAG and must stay in step with it, or contains and remove
             // would diverge.
-            return getAttributes().contains(RangeModulatorDescription.PRIVATE_CREATOR, 805962570);
+            return getAttributes().contains(RangeModulatorDescription.PRIVATE_CREATOR, RangeModulatorDescription.TAG);
         }
 
         public default void removeRangeModulatorDescription() {

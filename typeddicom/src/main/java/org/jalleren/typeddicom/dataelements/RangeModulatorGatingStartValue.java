@@ -67,7 +67,7 @@ public class RangeModulatorGatingStartValue extends AbstractDataElementWrapper i
         public default boolean containsRangeModulatorGatingStartValue() {
             // This number must match TAG, since remove uses the constant while this uses the
             // literal.
-            return getAttributes().contains(RangeModulatorGatingStartValue.PRIVATE_CREATOR, 805962626);
+            return getAttributes().contains(RangeModulatorGatingStartValue.PRIVATE_CREATOR, RangeModulatorGatingStartValue.TAG);
         }
 
         public default void removeRangeModulatorGatingStartValue() {

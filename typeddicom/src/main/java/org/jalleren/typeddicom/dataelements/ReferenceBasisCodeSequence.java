@@ -106,19 +106,19 @@ public class ReferenceBasisCodeSequence extends SequenceWrapper<ReferenceBasisCo
       default ReferenceBasisCodeSequence getReferenceBasisCodeSequence() {
          // The literal repeats TAG, so change both together. This returns null when the element is
          // absent, unlike the value getters of the plain elements.
-         Sequence sequence = this.getAttributes().getSequence(ReferenceBasisCodeSequence.PRIVATE_CREATOR, 1612034);
+         Sequence sequence = this.getAttributes().getSequence(ReferenceBasisCodeSequence.PRIVATE_CREATOR, ReferenceBasisCodeSequence.TAG);
          return sequence == null ? null : new ReferenceBasisCodeSequence(sequence);
       }
 
       default ReferenceBasisCodeSequence newReferenceBasisCodeSequence(int initialCapacity) {
-         return new ReferenceBasisCodeSequence(this.getAttributes().newSequence(ReferenceBasisCodeSequence.PRIVATE_CREATOR, 1612034, initialCapacity));
+         return new ReferenceBasisCodeSequence(this.getAttributes().newSequence(ReferenceBasisCodeSequence.PRIVATE_CREATOR, ReferenceBasisCodeSequence.TAG, initialCapacity));
       }
 
       /**
        * Keeps an existing sequence and its items. A new one is made only when none is present.
        */
       default ReferenceBasisCodeSequence ensureReferenceBasisCodeSequence(int initialCapacity) {
-         return new ReferenceBasisCodeSequence(this.getAttributes().ensureSequence(ReferenceBasisCodeSequence.PRIVATE_CREATOR, 1612034, initialCapacity));
+         return new ReferenceBasisCodeSequence(this.getAttributes().ensureSequence(ReferenceBasisCodeSequence.PRIVATE_CREATOR, ReferenceBasisCodeSequence.TAG, initialCapacity));
       }
 
       default ReferenceBasisCodeSequence ensureReferenceBasisCodeSequence() {
@@ -127,11 +127,11 @@ public class ReferenceBasisCodeSequence extends SequenceWrapper<ReferenceBasisCo
       }
 
       default boolean containsReferenceBasisCodeSequence() {
-         return this.getAttributes().contains(ReferenceBasisCodeSequence.PRIVATE_CREATOR, 1612034);
+         return this.getAttributes().contains(ReferenceBasisCodeSequence.PRIVATE_CREATOR, ReferenceBasisCodeSequence.TAG);
       }
 
       default void removeReferenceBasisCodeSequence() {
-         this.getAttributes().remove(ReferenceBasisCodeSequence.PRIVATE_CREATOR, 1612034);
+         this.getAttributes().remove(ReferenceBasisCodeSequence.PRIVATE_CREATOR, ReferenceBasisCodeSequence.TAG);
       }
 
       public static class Builder extends AbstractAttributesWrapper implements org.jalleren.typeddicom.Builder<Builder, SimpleHolder>, ReferenceBasisCodeSequence.Builder<Builder, SimpleHolder> {

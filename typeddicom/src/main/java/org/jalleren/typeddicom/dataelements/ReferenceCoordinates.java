@@ -64,11 +64,11 @@ public class ReferenceCoordinates extends AbstractDataElementWrapper implements 
 
       default boolean containsReferenceCoordinates() {
          // The literal repeats TAG, so keep the two equal.
-         return this.getAttributes().contains(ReferenceCoordinates.PRIVATE_CREATOR, 2228274);
+         return this.getAttributes().contains(ReferenceCoordinates.PRIVATE_CREATOR, ReferenceCoordinates.TAG);
       }
 
       default void removeReferenceCoordinates() {
-         this.getAttributes().remove(ReferenceCoordinates.PRIVATE_CREATOR, 2228274);
+         this.getAttributes().remove(ReferenceCoordinates.PRIVATE_CREATOR, ReferenceCoordinates.TAG);
       }
 
       public static class Builder extends AbstractAttributesWrapper implements org.jalleren.typeddicom.Builder<Builder, SimpleHolder>, ReferenceCoordinates.Builder<Builder, SimpleHolder> {

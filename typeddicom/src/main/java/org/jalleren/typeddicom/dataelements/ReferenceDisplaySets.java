@@ -61,11 +61,11 @@ public class ReferenceDisplaySets extends AbstractDataElementWrapper implements 
 
       default boolean containsReferenceDisplaySets() {
          // The literal repeats TAG, so change both together.
-         return this.getAttributes().contains(ReferenceDisplaySets.PRIVATE_CREATOR, 7471640);
+         return this.getAttributes().contains(ReferenceDisplaySets.PRIVATE_CREATOR, ReferenceDisplaySets.TAG);
       }
 
       default void removeReferenceDisplaySets() {
-         this.getAttributes().remove(ReferenceDisplaySets.PRIVATE_CREATOR, 7471640);
+         this.getAttributes().remove(ReferenceDisplaySets.PRIVATE_CREATOR, ReferenceDisplaySets.TAG);
       }
 
       public static class Builder extends AbstractAttributesWrapper implements org.jalleren.typeddicom.Builder<Builder, SimpleHolder>, ReferenceDisplaySets.Builder<Builder, SimpleHolder> {

@@ -63,11 +63,11 @@ public class ReferenceDoseDefinition extends AbstractDataElementWrapper implemen
 
       default boolean containsReferenceDoseDefinition() {
          // The literal repeats TAG, so keep the two in step.
-         return this.getAttributes().contains(ReferenceDoseDefinition.PRIVATE_CREATOR, 805963026);
+         return this.getAttributes().contains(ReferenceDoseDefinition.PRIVATE_CREATOR, ReferenceDoseDefinition.TAG);
       }
 
       default void removeReferenceDoseDefinition() {
-         this.getAttributes().remove(ReferenceDoseDefinition.PRIVATE_CREATOR, 805963026);
+         this.getAttributes().remove(ReferenceDoseDefinition.PRIVATE_CREATOR, ReferenceDoseDefinition.TAG);
       }
 
       public static class Builder extends AbstractAttributesWrapper implements org.jalleren.typeddicom.Builder<Builder, SimpleHolder>, ReferenceDoseDefinition.Builder<Builder, SimpleHolder> {

@@ -64,11 +64,11 @@ public class ReferenceDosePointCoordinates extends AbstractDataElementWrapper im
 
       default boolean containsReferenceDosePointCoordinates() {
          // The literal repeats TAG, so change both together.
-         return this.getAttributes().contains(ReferenceDosePointCoordinates.PRIVATE_CREATOR, 805963294);
+         return this.getAttributes().contains(ReferenceDosePointCoordinates.PRIVATE_CREATOR, ReferenceDosePointCoordinates.TAG);
       }
 
       default void removeReferenceDosePointCoordinates() {
-         this.getAttributes().remove(ReferenceDosePointCoordinates.PRIVATE_CREATOR, 805963294);
+         this.getAttributes().remove(ReferenceDosePointCoordinates.PRIVATE_CREATOR, ReferenceDosePointCoordinates.TAG);
       }
 
       public static class Builder extends AbstractAttributesWrapper implements org.jalleren.typeddicom.Builder<Builder, SimpleHolder>, ReferenceDosePointCoordinates.Builder<Builder, SimpleHolder> {

@@ -64,11 +64,11 @@ public class ReferenceDoseType extends AbstractDataElementWrapper implements Cod
 
       default boolean containsReferenceDoseType() {
          // The literal repeats TAG, so keep the two equal.
-         return this.getAttributes().contains(ReferenceDoseType.PRIVATE_CREATOR, 805963290);
+         return this.getAttributes().contains(ReferenceDoseType.PRIVATE_CREATOR, ReferenceDoseType.TAG);
       }
 
       default void removeReferenceDoseType() {
-         this.getAttributes().remove(ReferenceDoseType.PRIVATE_CREATOR, 805963290);
+         this.getAttributes().remove(ReferenceDoseType.PRIVATE_CREATOR, ReferenceDoseType.TAG);
       }
 
       public static class Builder extends AbstractAttributesWrapper implements org.jalleren.typeddicom.Builder<Builder, SimpleHolder>, ReferenceDoseType.Builder<Builder, SimpleHolder> {

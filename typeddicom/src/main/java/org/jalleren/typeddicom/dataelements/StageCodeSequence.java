@@ -41,7 +41,7 @@ public class StageCodeSequence extends SequenceWrapper<StageCodeSequence, StageC
      * Duplicates TAG; change both together or lookups and this getter will disagree.
      */
     public int getTag() {
-        return 0x0040000A;
+        return TAG;
     }
 
     /**

@@ -42,7 +42,7 @@ public class StageName extends AbstractDataElementWrapper implements ShortString
     @Override
     public int getTag() {
         // Must equal TAG, or this getter and the Holder lookups will refer to different elements.
-        return 0x00082120;
+        return TAG;
     }
 
     /**

@@ -41,7 +41,7 @@ public class StageNumber extends AbstractDataElementWrapper implements IntegerSt
     @Override
     public int getTag() {
         // Same value as TAG; a mismatch would split the getter from the Holder methods.
-        return 0x00082122;
+        return TAG;
     }
 
     /**

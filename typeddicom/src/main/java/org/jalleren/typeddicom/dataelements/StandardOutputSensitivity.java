@@ -43,7 +43,7 @@ public class StandardOutputSensitivity extends AbstractDataElementWrapper implem
     @Override
     public int getTag() {
         // Mirrors TAG, including its value 0x0016001b; change both or neither.
-        return 0x0016001b;
+        return TAG;
     }
 
     /**

@@ -42,7 +42,7 @@ public class StartAcquisitionDateTime extends AbstractDataElementWrapper impleme
     @Override
     public int getTag() {
         // Literal form of TAG; changing one without the other breaks the lookups.
-        return 0x00189516;
+        return TAG;
     }
 
     /**

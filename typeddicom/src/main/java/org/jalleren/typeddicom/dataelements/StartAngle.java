@@ -41,7 +41,7 @@ public class StartAngle extends AbstractDataElementWrapper implements DecimalStr
     @Override
     public int getTag() {
         // Spelled-out copy of TAG; a mismatch would point this getter at another element.
-        return 0x00540200;
+        return TAG;
     }
 
     /**

@@ -42,7 +42,7 @@ public class StartCardiacTriggerCountThreshold extends AbstractDataElementWrappe
     @Override
     public int getTag() {
         // Restates TAG as a literal; edit both, or the getter and the Holder lookups diverge.
-        return 0x00189717;
+        return TAG;
     }
 
     /**
