@@ -16,10 +16,9 @@ public class CouplingMedium
      */
     public static final String PRIVATE_CREATOR = null;
     /**
-     * Group 0x0014 and element 0x4056 packed into one int: 1327190 is 0x00144056. The value fits
-     * in an int, so the cast loses nothing.
+     * Group 0x0014 and element 0x4056 packed into one int: 1327190 is 0x00144056.
      */
-    public static final int TAG = (int) 1327190L;
+    public static final int TAG = 1327190;
 
 
     public CouplingMedium(Attributes attributes)

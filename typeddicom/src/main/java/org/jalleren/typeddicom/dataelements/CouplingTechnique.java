@@ -15,10 +15,9 @@ public class CouplingTechnique
      */
     public static final String PRIVATE_CREATOR = null;
     /**
-     * Group 0x0014 and element 0x4054 in one int: 1327188 is 0x00144054. The value fits in an int,
-     * so the cast is lossless.
+     * Group 0x0014 and element 0x4054 in one int: 1327188 is 0x00144054.
      */
-    public static final int TAG = (int) 1327188L;
+    public static final int TAG = 1327188;
 
 
     public CouplingTechnique(Attributes attributes)

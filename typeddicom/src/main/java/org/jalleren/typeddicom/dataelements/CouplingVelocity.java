@@ -15,10 +15,9 @@ public class CouplingVelocity
      */
     public static final String PRIVATE_CREATOR = null;
     /**
-     * Group 0x0014 and element 0x4057 packed into an int: 1327191 is 0x00144057. It fits in an
-     * int, so the cast loses no bits.
+     * Group 0x0014 and element 0x4057 packed into an int: 1327191 is 0x00144057.
      */
-    public static final int TAG = (int) 1327191L;
+    public static final int TAG = 1327191;
 
 
     public CouplingVelocity(Attributes attributes)

@@ -15,10 +15,9 @@ public class CoverageOfKSpace
      */
     public static final String PRIVATE_CREATOR = null;
     /**
-     * Group 0x0018 and element 0x9094 in one int: 1609876 is 0x00189094. The value fits in an int,
-     * so the cast is lossless.
+     * Group 0x0018 and element 0x9094 in one int: 1609876 is 0x00189094.
      */
-    public static final int TAG = (int) 1609876L;
+    public static final int TAG = 1609876;
 
 
     public CoverageOfKSpace(Attributes attributes)

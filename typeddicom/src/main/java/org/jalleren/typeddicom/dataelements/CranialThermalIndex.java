@@ -15,10 +15,9 @@ public class CranialThermalIndex
      */
     public static final String PRIVATE_CREATOR = null;
     /**
-     * Group 0x0018 and element 0x5026 packed into an int: 1593382 is 0x00185026. It fits in an
-     * int, so the cast drops nothing.
+     * Group 0x0018 and element 0x5026 packed into an int: 1593382 is 0x00185026.
      */
-    public static final int TAG = (int) 1593382L;
+    public static final int TAG = 1593382;
 
 
     public CranialThermalIndex(Attributes attributes)

@@ -15,10 +15,9 @@ public class CreationDate
      */
     public static final String PRIVATE_CREATOR = null;
     /**
-     * Group 0x2100 and element 0x0040 in one int: 553648192 is 0x21000040. The value fits in an
-     * int, so the cast is lossless.
+     * Group 0x2100 and element 0x0040 in one int: 553648192 is 0x21000040.
      */
-    public static final int TAG = (int) 553648192L;
+    public static final int TAG = 553648192;
 
 
     public CreationDate(Attributes attributes)

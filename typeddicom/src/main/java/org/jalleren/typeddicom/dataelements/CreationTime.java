@@ -15,10 +15,9 @@ public class CreationTime
      */
     public static final String PRIVATE_CREATOR = null;
     /**
-     * Group 0x2100 and element 0x0050 packed into an int: 553648208 is 0x21000050. It fits in an
-     * int, so the cast loses no bits.
+     * Group 0x2100 and element 0x0050 packed into an int: 553648208 is 0x21000050.
      */
-    public static final int TAG = (int) 553648208L;
+    public static final int TAG = 553648208;
 
 
     public CreationTime(Attributes attributes)

@@ -15,10 +15,9 @@ public class CreatorVersionUID
      */
     public static final String PRIVATE_CREATOR = null;
     /**
-     * Group 0x0008 and element 0x9123 in one int: 561443 is 0x00089123. The value fits in an int,
-     * so the cast drops nothing.
+     * Group 0x0008 and element 0x9123 in one int: 561443 is 0x00089123.
      */
-    public static final int TAG = (int) 561443L;
+    public static final int TAG = 561443;
 
 
     public CreatorVersionUID(Attributes attributes)

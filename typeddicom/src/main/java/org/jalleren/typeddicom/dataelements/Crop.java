@@ -15,10 +15,9 @@ public class Crop
      */
     public static final String PRIVATE_CREATOR = null;
     /**
-     * Group 0x0070 and element 0x1204 packed into an int: 7344644 is 0x00701204. It fits in an
-     * int, so the cast is lossless.
+     * Group 0x0070 and element 0x1204 packed into an int: 7344644 is 0x00701204.
      */
-    public static final int TAG = (int) 7344644L;
+    public static final int TAG = 7344644;
 
 
     public Crop(Attributes attributes)
