@@ -52,8 +52,7 @@ implements
 			AttributesWrapper {
 
 		static public Holder wrap(Attributes attributes) {
-			// The cast holds because SimpleHolder implements Holder.
-			return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+			return AttributesWrapper.wrap(attributes, SimpleHolder.class);
 		}
 
 		static public Builder builder() {

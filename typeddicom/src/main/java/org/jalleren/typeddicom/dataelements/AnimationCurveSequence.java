@@ -96,7 +96,7 @@ extends
 			AttributesWrapper {
 
 		static public Holder wrap(Attributes attributes) {
-			return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+			return AttributesWrapper.wrap(attributes, SimpleHolder.class);
 		}
 
 		static public Builder builder() {

@@ -52,7 +52,7 @@ implements
 		 * Holder.
 		 */
 		static public Holder wrap(Attributes attributes) {
-			return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+			return AttributesWrapper.wrap(attributes, SimpleHolder.class);
 		}
 
 		static public Builder builder() {

@@ -22,7 +22,7 @@ public class AttributeModificationDateTime extends AbstractDataElementWrapper
 
 	@Override
 	public AttributeModificationDateTime copy() {
-		return (AttributeModificationDateTime) super.copy(AttributeModificationDateTime.class);
+		return super.copy(AttributeModificationDateTime.class);
 	}
 
 	/**

@@ -22,7 +22,7 @@ public class AttributeOccurrencePointer extends AbstractDataElementWrapper
 
 	@Override
 	public AttributeOccurrencePointer copy() {
-		return (AttributeOccurrencePointer) super.copy(AttributeOccurrencePointer.class);
+		return super.copy(AttributeOccurrencePointer.class);
 	}
 
 	/**

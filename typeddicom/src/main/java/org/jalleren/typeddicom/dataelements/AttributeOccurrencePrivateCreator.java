@@ -22,7 +22,7 @@ public class AttributeOccurrencePrivateCreator extends AbstractDataElementWrappe
 
 	@Override
 	public AttributeOccurrencePrivateCreator copy() {
-		return (AttributeOccurrencePrivateCreator) super.copy(AttributeOccurrencePrivateCreator.class);
+		return super.copy(AttributeOccurrencePrivateCreator.class);
 	}
 
 	/**

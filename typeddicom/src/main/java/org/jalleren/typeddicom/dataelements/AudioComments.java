@@ -23,7 +23,7 @@ public class AudioComments extends AbstractDataElementWrapper
 
 	@Override
 	public AudioComments copy() {
-		return (AudioComments) super.copy(AudioComments.class);
+		return super.copy(AudioComments.class);
 	}
 
 	/**

@@ -23,7 +23,7 @@ public class AudioSampleDataAsOB extends AbstractDataElementWrapper
 
 	@Override
 	public AudioSampleDataAsOB copy() {
-		return (AudioSampleDataAsOB) super.copy(AudioSampleDataAsOB.class);
+		return super.copy(AudioSampleDataAsOB.class);
 	}
 
 	/**

@@ -40,7 +40,7 @@ public class AverageBeamDosePointDepth extends AbstractDataElementWrapper implem
      */
     @Override
     public AverageBeamDosePointDepth copy() {
-        return (AverageBeamDosePointDepth) super.copy(AverageBeamDosePointDepth.class);
+        return super.copy(AverageBeamDosePointDepth.class);
     }
 
     public interface Builder<SELF extends Builder<SELF, T>, T extends Holder> extends org.jalleren.typeddicom.Builder<SELF, T> {

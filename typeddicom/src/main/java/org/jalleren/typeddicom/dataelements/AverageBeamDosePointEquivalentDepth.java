@@ -34,7 +34,7 @@ public class AverageBeamDosePointEquivalentDepth extends AbstractDataElementWrap
     }
     @Override
     public AverageBeamDosePointEquivalentDepth copy() {
-        return (AverageBeamDosePointEquivalentDepth) super.copy(AverageBeamDosePointEquivalentDepth.class);
+        return super.copy(AverageBeamDosePointEquivalentDepth.class);
     }
 
     /**

@@ -40,7 +40,7 @@ public class AverageBeamDosePointSSD extends AbstractDataElementWrapper implemen
      */
     @Override
     public AverageBeamDosePointSSD copy() {
-        return (AverageBeamDosePointSSD) super.copy(AverageBeamDosePointSSD.class);
+        return super.copy(AverageBeamDosePointSSD.class);
     }
 
     public interface Builder<SELF extends Builder<SELF, T>, T extends Holder> extends org.jalleren.typeddicom.Builder<SELF, T> {

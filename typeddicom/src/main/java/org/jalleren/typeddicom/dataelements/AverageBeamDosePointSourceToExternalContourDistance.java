@@ -37,7 +37,7 @@ public class AverageBeamDosePointSourceToExternalContourDistance extends Abstrac
     }
     @Override
     public AverageBeamDosePointSourceToExternalContourDistance copy() {
-        return (AverageBeamDosePointSourceToExternalContourDistance) super.copy(AverageBeamDosePointSourceToExternalContourDistance.class);
+        return super.copy(AverageBeamDosePointSourceToExternalContourDistance.class);
     }
 
     /**

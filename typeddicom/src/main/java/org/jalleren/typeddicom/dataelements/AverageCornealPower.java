@@ -43,7 +43,7 @@ public class AverageCornealPower extends AbstractDataElementWrapper implements F
      */
     @Override
     public AverageCornealPower copy() {
-        return (AverageCornealPower) super.copy(AverageCornealPower.class);
+        return super.copy(AverageCornealPower.class);
     }
 
     public interface Builder<SELF extends Builder<SELF, T>, T extends Holder> extends org.jalleren.typeddicom.Builder<SELF, T> {

@@ -41,7 +41,7 @@ public class AveragePulseWidth extends AbstractDataElementWrapper implements Dec
 
     @Override
     public AveragePulseWidth copy() {
-        return (AveragePulseWidth) super.copy(AveragePulseWidth.class);
+        return super.copy(AveragePulseWidth.class);
     }
 
     /**

@@ -43,7 +43,7 @@ public class AxialAcceptance extends AbstractDataElementWrapper implements Decim
      */
     @Override
     public AxialAcceptance copy() {
-        return (AxialAcceptance) super.copy(AxialAcceptance.class);
+        return super.copy(AxialAcceptance.class);
     }
 
     public interface Builder<SELF extends Builder<SELF, T>, T extends Holder> extends org.jalleren.typeddicom.Builder<SELF, T> {

@@ -40,7 +40,7 @@ public class AxialDetectorDimension extends AbstractDataElementWrapper implement
 
     @Override
     public AxialDetectorDimension copy() {
-        return (AxialDetectorDimension) super.copy(AxialDetectorDimension.class);
+        return super.copy(AxialDetectorDimension.class);
     }
 
     /**

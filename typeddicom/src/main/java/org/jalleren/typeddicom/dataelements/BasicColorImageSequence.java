@@ -64,7 +64,7 @@ public class BasicColorImageSequence extends SequenceWrapper<BasicColorImageSequ
         public Item() { super(); }
         
         public Item copy() {
-            return (Item) super.copy(Item.class);
+            return super.copy(Item.class);
         }
         
         public static class Builder extends AbstractAttributesWrapper implements
@@ -87,7 +87,7 @@ public class BasicColorImageSequence extends SequenceWrapper<BasicColorImageSequ
             private Builder(final Attributes attributes) { super(attributes); }
             
             public Item build() {
-                return (Item) super.copy(Item.class);
+                return super.copy(Item.class);
             }
             
         }
@@ -97,7 +97,7 @@ public class BasicColorImageSequence extends SequenceWrapper<BasicColorImageSequ
     public static interface Holder extends AttributesWrapper {
     
         public static Holder wrap(final Attributes attributes) {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
     
         public static Builder builder() {
@@ -154,7 +154,7 @@ public class BasicColorImageSequence extends SequenceWrapper<BasicColorImageSequ
             private Builder(final Attributes attributes) { super(attributes); }
             
             public SimpleHolder build() {
-                return (SimpleHolder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
             
         }

@@ -63,7 +63,7 @@ public class BasicGrayscaleImageSequence extends SequenceWrapper<BasicGrayscaleI
         public Item() { super(); }
         
         public Item copy() {
-            return (Item) super.copy(Item.class);
+            return super.copy(Item.class);
         }
         
         public static class Builder extends AbstractAttributesWrapper implements
@@ -85,7 +85,7 @@ public class BasicGrayscaleImageSequence extends SequenceWrapper<BasicGrayscaleI
             private Builder(final Attributes attributes) { super(attributes); }
             
             public Item build() {
-                return (Item) super.copy(Item.class);
+                return super.copy(Item.class);
             }
             
         }
@@ -95,7 +95,7 @@ public class BasicGrayscaleImageSequence extends SequenceWrapper<BasicGrayscaleI
     public static interface Holder extends AttributesWrapper {
     
         public static Holder wrap(final Attributes attributes) {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
     
         public static Builder builder() {
@@ -152,7 +152,7 @@ public class BasicGrayscaleImageSequence extends SequenceWrapper<BasicGrayscaleI
             private Builder(final Attributes attributes) { super(attributes); }
             
             public SimpleHolder build() {
-                return (SimpleHolder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
             
         }

@@ -50,7 +50,7 @@ public class BasisMaterialsCodeSequence extends SequenceWrapper<BasisMaterialsCo
         public Item() { super(); }
         
         public Item copy() {
-            return (Item) super.copy(Item.class);
+            return super.copy(Item.class);
         }
         
         /**
@@ -65,7 +65,7 @@ public class BasisMaterialsCodeSequence extends SequenceWrapper<BasisMaterialsCo
             private Builder(final Attributes attributes) { super(attributes); }
             
             public Item build() {
-                return (Item) super.copy(Item.class);
+                return super.copy(Item.class);
             }
             
         }
@@ -75,7 +75,7 @@ public class BasisMaterialsCodeSequence extends SequenceWrapper<BasisMaterialsCo
     public static interface Holder extends AttributesWrapper {
     
         public static Holder wrap(final Attributes attributes) {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
     
         public static Builder builder() {
@@ -132,7 +132,7 @@ public class BasisMaterialsCodeSequence extends SequenceWrapper<BasisMaterialsCo
             private Builder(final Attributes attributes) { super(attributes); }
             
             public SimpleHolder build() {
-                return (SimpleHolder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
             
         }

@@ -15,7 +15,7 @@ public class BasisRTTreatmentPhaseIndex extends AbstractDataElementWrapper imple
     public BasisRTTreatmentPhaseIndex() { super(); }
     
     public BasisRTTreatmentPhaseIndex copy() {
-        return (BasisRTTreatmentPhaseIndex) super.copy(BasisRTTreatmentPhaseIndex.class);
+        return super.copy(BasisRTTreatmentPhaseIndex.class);
     }
     
     /**
@@ -38,7 +38,7 @@ public class BasisRTTreatmentPhaseIndex extends AbstractDataElementWrapper imple
     public static interface Holder extends AttributesWrapper {
     
         public static Holder wrap(final Attributes attributes) {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
     
         public static Builder builder() {
@@ -73,7 +73,7 @@ public class BasisRTTreatmentPhaseIndex extends AbstractDataElementWrapper imple
             private Builder(final Attributes attributes) { super(attributes); }
             
             public SimpleHolder build() {
-                return (SimpleHolder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
         
         }

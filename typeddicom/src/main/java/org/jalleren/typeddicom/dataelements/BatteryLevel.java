@@ -15,7 +15,7 @@ public class BatteryLevel extends AbstractDataElementWrapper implements Unlimite
     public BatteryLevel() { super(); }
     
     public BatteryLevel copy() {
-        return (BatteryLevel) super.copy(BatteryLevel.class);
+        return super.copy(BatteryLevel.class);
     }
     
     /**
@@ -39,7 +39,7 @@ public class BatteryLevel extends AbstractDataElementWrapper implements Unlimite
     public static interface Holder extends AttributesWrapper {
     
         public static Holder wrap(final Attributes attributes) {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
     
         public static Builder builder() {
@@ -74,7 +74,7 @@ public class BatteryLevel extends AbstractDataElementWrapper implements Unlimite
             private Builder(final Attributes attributes) { super(attributes); }
             
             public SimpleHolder build() {
-                return (SimpleHolder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
         
         }

@@ -15,7 +15,7 @@ public class BeamAngle extends AbstractDataElementWrapper implements FloatingPoi
     public BeamAngle() { super(); }
     
     public BeamAngle copy() {
-        return (BeamAngle) super.copy(BeamAngle.class);
+        return super.copy(BeamAngle.class);
     }
     
     /**
@@ -39,7 +39,7 @@ public class BeamAngle extends AbstractDataElementWrapper implements FloatingPoi
     public static interface Holder extends AttributesWrapper {
     
         public static Holder wrap(final Attributes attributes) {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
     
         public static Builder builder() {
@@ -74,7 +74,7 @@ public class BeamAngle extends AbstractDataElementWrapper implements FloatingPoi
             private Builder(final Attributes attributes) { super(attributes); }
             
             public SimpleHolder build() {
-                return (SimpleHolder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
         
         }

@@ -90,7 +90,7 @@ public class BiopsyTargetSequence extends SequenceWrapper<BiopsyTargetSequence, 
 	public interface Holder extends AttributesWrapper {
 
 		public static Holder wrap(Attributes attributes) {
-			return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+			return AttributesWrapper.wrap(attributes, SimpleHolder.class);
 		}
 
 		public static Builder builder() {

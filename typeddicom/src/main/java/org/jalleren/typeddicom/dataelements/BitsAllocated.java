@@ -47,7 +47,7 @@ public class BitsAllocated extends AbstractDataElementWrapper implements Unsigne
 	public interface Holder extends AttributesWrapper {
 
 		public static Holder wrap(Attributes attributes) {
-			return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+			return AttributesWrapper.wrap(attributes, SimpleHolder.class);
 		}
 
 		public static Builder builder() {

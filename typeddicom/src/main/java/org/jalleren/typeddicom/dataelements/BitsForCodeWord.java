@@ -52,7 +52,7 @@ public class BitsForCodeWord extends AbstractDataElementWrapper implements Unsig
 	public interface Holder extends AttributesWrapper {
 
 		public static Holder wrap(Attributes attributes) {
-			return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+			return AttributesWrapper.wrap(attributes, SimpleHolder.class);
 		}
 
 		public static Builder builder() {

@@ -51,7 +51,7 @@ public class BitsMappedToColorLookupTable extends AbstractDataElementWrapper imp
 	public interface Holder extends AttributesWrapper {
 
 		public static Holder wrap(Attributes attributes) {
-			return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+			return AttributesWrapper.wrap(attributes, SimpleHolder.class);
 		}
 
 		public static Builder builder() {

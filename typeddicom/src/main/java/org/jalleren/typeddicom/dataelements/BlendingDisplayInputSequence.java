@@ -88,7 +88,7 @@ public class BlendingDisplayInputSequence extends SequenceWrapper<BlendingDispla
 	public interface Holder extends AttributesWrapper {
 
 		public static Holder wrap(Attributes attributes) {
-			return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+			return AttributesWrapper.wrap(attributes, SimpleHolder.class);
 		}
 
 		public static Builder builder() {

@@ -34,7 +34,7 @@ public class BlockColumns extends AbstractDataElementWrapper implements Unsigned
 
 
 	public BlockColumns copy() {
-		return (BlockColumns) super.copy(BlockColumns.class);
+		return super.copy(BlockColumns.class);
 	}
 
 
@@ -51,7 +51,7 @@ public class BlockColumns extends AbstractDataElementWrapper implements Unsigned
 
 	public interface Holder extends AttributesWrapper {
 		public static Holder wrap(Attributes attributes) {
-			return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+			return AttributesWrapper.wrap(attributes, SimpleHolder.class);
 		}
 		
 		public static Builder builder() {
@@ -88,7 +88,7 @@ public class BlockColumns extends AbstractDataElementWrapper implements Unsigned
 			@Override
 			public Holder build() {
 				// Builds a SimpleHolder through copy().
-				return (Holder) super.copy(SimpleHolder.class);
+				return super.copy(SimpleHolder.class);
 			}
 		}
 	}

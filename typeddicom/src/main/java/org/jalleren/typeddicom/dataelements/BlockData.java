@@ -33,7 +33,7 @@ public class BlockData extends AbstractDataElementWrapper implements DecimalStri
 
 
 	public BlockData copy() {
-		return (BlockData) super.copy(BlockData.class);
+		return super.copy(BlockData.class);
 	}
 
 
@@ -50,7 +50,7 @@ public class BlockData extends AbstractDataElementWrapper implements DecimalStri
 
 	public interface Holder extends AttributesWrapper {
 		public static Holder wrap(Attributes attributes) {
-			return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+			return AttributesWrapper.wrap(attributes, SimpleHolder.class);
 		}
 		
 		public static Builder builder() {
@@ -87,7 +87,7 @@ public class BlockData extends AbstractDataElementWrapper implements DecimalStri
 			@Override
 			public Holder build() {
 				// Builds a SimpleHolder through copy().
-				return (Holder) super.copy(SimpleHolder.class);
+				return super.copy(SimpleHolder.class);
 			}
 		}
 	}

@@ -60,7 +60,7 @@ public class BreedRegistryCodeSequence extends SequenceWrapper<BreedRegistryCode
          * Narrows the base copy to Item so callers need no cast.
          */
         public Item copy() {
-            return (Item) super.copy(Item.class);
+            return super.copy(Item.class);
         }
 
         public static class Builder extends AbstractAttributesWrapper implements
@@ -92,7 +92,7 @@ public class BreedRegistryCodeSequence extends SequenceWrapper<BreedRegistryCode
             @Override
             public Item build() {
                 // Built by the same copy(Class) path as Item.copy, so the result is an Item.
-                return (Item) super.copy(Item.class);
+                return super.copy(Item.class);
             }
 
         }
@@ -116,7 +116,7 @@ public class BreedRegistryCodeSequence extends SequenceWrapper<BreedRegistryCode
     public interface Holder extends AttributesWrapper {
 
         static Holder wrap(Attributes attrs) {
-            return (Holder) AttributesWrapper.wrap(attrs, SimpleHolder.class);
+            return AttributesWrapper.wrap(attrs, SimpleHolder.class);
         }
 
         static Holder.Builder builder() {
@@ -181,7 +181,7 @@ public class BreedRegistryCodeSequence extends SequenceWrapper<BreedRegistryCode
 
             @Override
             public SimpleHolder build() {
-                return (SimpleHolder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
 
         }

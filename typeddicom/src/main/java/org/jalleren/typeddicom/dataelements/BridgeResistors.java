@@ -28,7 +28,7 @@ public class BridgeResistors extends AbstractDataElementWrapper implements Decim
     }
 
     public BridgeResistors copy() {
-        return (BridgeResistors) super.copy(BridgeResistors.class);
+        return super.copy(BridgeResistors.class);
     }
 
     @Override
@@ -44,7 +44,7 @@ public class BridgeResistors extends AbstractDataElementWrapper implements Decim
     public interface Holder extends AttributesWrapper {
 
         static Holder wrap(Attributes attrs) {
-            return (Holder) AttributesWrapper.wrap(attrs, SimpleHolder.class);
+            return AttributesWrapper.wrap(attrs, SimpleHolder.class);
         }
 
         static Holder.Builder builder() {
@@ -85,7 +85,7 @@ public class BridgeResistors extends AbstractDataElementWrapper implements Decim
              */
             @Override
             public SimpleHolder build() {
-                return (SimpleHolder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
 
         }

@@ -28,7 +28,7 @@ public class BrightnessValue extends AbstractDataElementWrapper implements Decim
     }
 
     public BrightnessValue copy() {
-        return (BrightnessValue) super.copy(BrightnessValue.class);
+        return super.copy(BrightnessValue.class);
     }
 
     @Override
@@ -44,7 +44,7 @@ public class BrightnessValue extends AbstractDataElementWrapper implements Decim
     public interface Holder extends AttributesWrapper {
 
         static Holder wrap(Attributes attrs) {
-            return (Holder) AttributesWrapper.wrap(attrs, SimpleHolder.class);
+            return AttributesWrapper.wrap(attrs, SimpleHolder.class);
         }
 
         static Holder.Builder builder() {
@@ -85,7 +85,7 @@ public class BrightnessValue extends AbstractDataElementWrapper implements Decim
              */
             @Override
             public SimpleHolder build() {
-                return (SimpleHolder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
 
         }

@@ -28,7 +28,7 @@ public class BscanCycleTime extends AbstractDataElementWrapper implements Floati
     }
 
     public BscanCycleTime copy() {
-        return (BscanCycleTime) super.copy(BscanCycleTime.class);
+        return super.copy(BscanCycleTime.class);
     }
 
     @Override
@@ -44,7 +44,7 @@ public class BscanCycleTime extends AbstractDataElementWrapper implements Floati
     public interface Holder extends AttributesWrapper {
 
         static Holder wrap(Attributes attrs) {
-            return (Holder) AttributesWrapper.wrap(attrs, SimpleHolder.class);
+            return AttributesWrapper.wrap(attrs, SimpleHolder.class);
         }
 
         static Holder.Builder builder() {
@@ -85,7 +85,7 @@ public class BscanCycleTime extends AbstractDataElementWrapper implements Floati
              */
             @Override
             public SimpleHolder build() {
-                return (SimpleHolder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
 
         }

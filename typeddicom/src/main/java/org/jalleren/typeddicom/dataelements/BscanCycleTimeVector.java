@@ -29,7 +29,7 @@ public class BscanCycleTimeVector extends AbstractDataElementWrapper implements 
     }
 
     public BscanCycleTimeVector copy() {
-        return (BscanCycleTimeVector) super.copy(BscanCycleTimeVector.class);
+        return super.copy(BscanCycleTimeVector.class);
     }
 
     @Override
@@ -45,7 +45,7 @@ public class BscanCycleTimeVector extends AbstractDataElementWrapper implements 
     public interface Holder extends AttributesWrapper {
 
         static Holder wrap(Attributes attrs) {
-            return (Holder) AttributesWrapper.wrap(attrs, SimpleHolder.class);
+            return AttributesWrapper.wrap(attrs, SimpleHolder.class);
         }
 
         static Holder.Builder builder() {
@@ -86,7 +86,7 @@ public class BscanCycleTimeVector extends AbstractDataElementWrapper implements 
              */
             @Override
             public SimpleHolder build() {
-                return (SimpleHolder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
 
         }

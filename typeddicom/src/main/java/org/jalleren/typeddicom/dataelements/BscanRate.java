@@ -28,7 +28,7 @@ public class BscanRate extends AbstractDataElementWrapper implements FloatingPoi
     }
 
     public BscanRate copy() {
-        return (BscanRate) super.copy(BscanRate.class);
+        return super.copy(BscanRate.class);
     }
 
     @Override
@@ -44,7 +44,7 @@ public class BscanRate extends AbstractDataElementWrapper implements FloatingPoi
     public interface Holder extends AttributesWrapper {
 
         static Holder wrap(Attributes attrs) {
-            return (Holder) AttributesWrapper.wrap(attrs, SimpleHolder.class);
+            return AttributesWrapper.wrap(attrs, SimpleHolder.class);
         }
 
         static Holder.Builder builder() {
@@ -85,7 +85,7 @@ public class BscanRate extends AbstractDataElementWrapper implements FloatingPoi
              */
             @Override
             public SimpleHolder build() {
-                return (SimpleHolder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
 
         }

@@ -28,7 +28,7 @@ public class BscanSlabThickness extends AbstractDataElementWrapper implements Fl
     }
 
     public BscanSlabThickness copy() {
-        return (BscanSlabThickness) super.copy(BscanSlabThickness.class);
+        return super.copy(BscanSlabThickness.class);
     }
 
     @Override
@@ -44,7 +44,7 @@ public class BscanSlabThickness extends AbstractDataElementWrapper implements Fl
     public interface Holder extends AttributesWrapper {
 
         static Holder wrap(Attributes attrs) {
-            return (Holder) AttributesWrapper.wrap(attrs, SimpleHolder.class);
+            return AttributesWrapper.wrap(attrs, SimpleHolder.class);
         }
 
         static Holder.Builder builder() {
@@ -85,7 +85,7 @@ public class BscanSlabThickness extends AbstractDataElementWrapper implements Fl
              */
             @Override
             public SimpleHolder build() {
-                return (SimpleHolder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
 
         }

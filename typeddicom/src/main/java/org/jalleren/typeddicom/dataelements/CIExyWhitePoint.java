@@ -51,7 +51,7 @@ public class CIExyWhitePoint extends AbstractDataElementWrapper implements Float
          * @return the wrapping Holder object
          */
         public static Holder wrap(Attributes attributes) {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         /**

@@ -50,7 +50,7 @@ public class CSSFontName extends AbstractDataElementWrapper implements LongStrin
          * @return the wrapping Holder object
          */
         public static Holder wrap(Attributes attributes) {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         /**

@@ -93,7 +93,7 @@ public class CTAcquisitionDetailsSequence extends SequenceWrapper<CTAcquisitionD
          * @return the wrapping Holder object
          */
         public static Holder wrap(Attributes attributes) {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         /**

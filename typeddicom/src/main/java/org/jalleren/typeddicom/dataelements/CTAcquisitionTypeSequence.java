@@ -83,7 +83,7 @@ public class CTAcquisitionTypeSequence extends SequenceWrapper<CTAcquisitionType
          * @return the wrapping Holder object
          */
         public static Holder wrap(Attributes attributes) {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         /**

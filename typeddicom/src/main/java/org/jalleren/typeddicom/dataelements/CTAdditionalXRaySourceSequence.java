@@ -95,7 +95,7 @@ public class CTAdditionalXRaySourceSequence extends SequenceWrapper<CTAdditional
          * @return the wrapping Holder object
          */
         public static Holder wrap(Attributes attributes) {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         /**

@@ -61,7 +61,7 @@ public class CTImagingAcquisitionParameterSequence
         }
 
         public Item copy() {
-            return (Item) super.copy(Item.class);
+            return super.copy(Item.class);
         }
 
         /**
@@ -89,7 +89,7 @@ public class CTImagingAcquisitionParameterSequence
 
             @Override
             public Item build() {
-                    return (Item) super.copy(Item.class);
+                    return super.copy(Item.class);
             }
         }
     }
@@ -98,7 +98,7 @@ public class CTImagingAcquisitionParameterSequence
 
         public static Holder wrap(Attributes attrs) {
             // SimpleHolder is the concrete class behind wrap, since Holder is an interface.
-            return (Holder) AttributesWrapper.wrap(attrs, SimpleHolder.class);
+            return AttributesWrapper.wrap(attrs, SimpleHolder.class);
         }
         public static Builder builder() {
             return new Builder();
@@ -158,7 +158,7 @@ public class CTImagingAcquisitionParameterSequence
             @Override
             public Holder build() {
                     // Produces a SimpleHolder, because Holder itself cannot be instantiated.
-                    return (Holder) super.copy(SimpleHolder.class);
+                    return super.copy(SimpleHolder.class);
             }
         }
     }

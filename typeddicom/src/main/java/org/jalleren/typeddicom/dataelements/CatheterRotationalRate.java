@@ -25,7 +25,7 @@ public class CatheterRotationalRate extends AbstractDataElementWrapper implement
 
     @Override
     public CatheterRotationalRate copy() {
-        return (CatheterRotationalRate) super.copy(CatheterRotationalRate.class);
+        return super.copy(CatheterRotationalRate.class);
     }
 
     @Override

@@ -105,7 +105,7 @@ public class CellValuesSequence extends SequenceWrapper<CellValuesSequence, Cell
 	public static interface Holder extends AttributesWrapper {
 		
 		public static Holder wrap(Attributes attributes) {
-			return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+			return AttributesWrapper.wrap(attributes, SimpleHolder.class);
 		}
 
 		public static Builder builder() {

@@ -26,7 +26,7 @@ public class CineRate extends AbstractDataElementWrapper
     }
 
     public CineRate copy() {
-        return (CineRate) super.copy(CineRate.class);
+        return super.copy(CineRate.class);
     }
 
     @Override

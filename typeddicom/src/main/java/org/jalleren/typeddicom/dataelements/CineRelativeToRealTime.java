@@ -26,7 +26,7 @@ public class CineRelativeToRealTime extends AbstractDataElementWrapper
     }
 
     public CineRelativeToRealTime copy() {
-        return (CineRelativeToRealTime) super.copy(CineRelativeToRealTime.class);
+        return super.copy(CineRelativeToRealTime.class);
     }
 
     @Override

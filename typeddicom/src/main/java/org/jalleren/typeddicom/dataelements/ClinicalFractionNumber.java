@@ -26,7 +26,7 @@ public class ClinicalFractionNumber extends AbstractDataElementWrapper
     }
 
     public ClinicalFractionNumber copy() {
-        return (ClinicalFractionNumber) super.copy(ClinicalFractionNumber.class);
+        return super.copy(ClinicalFractionNumber.class);
     }
 
     @Override

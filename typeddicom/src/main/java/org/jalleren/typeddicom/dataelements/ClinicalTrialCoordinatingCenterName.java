@@ -26,7 +26,7 @@ public class ClinicalTrialCoordinatingCenterName extends AbstractDataElementWrap
     }
 
     public ClinicalTrialCoordinatingCenterName copy() {
-        return (ClinicalTrialCoordinatingCenterName) super.copy(ClinicalTrialCoordinatingCenterName.class);
+        return super.copy(ClinicalTrialCoordinatingCenterName.class);
     }
 
     @Override

@@ -27,7 +27,7 @@ public class ClinicalTrialProtocolEthicsCommitteeApprovalNumber extends Abstract
 
     public ClinicalTrialProtocolEthicsCommitteeApprovalNumber copy() {
         // The cast narrows the result of the class-based copy to this wrapper type.
-        return (ClinicalTrialProtocolEthicsCommitteeApprovalNumber) super.copy(ClinicalTrialProtocolEthicsCommitteeApprovalNumber.class);
+        return super.copy(ClinicalTrialProtocolEthicsCommitteeApprovalNumber.class);
     }
 
     @Override

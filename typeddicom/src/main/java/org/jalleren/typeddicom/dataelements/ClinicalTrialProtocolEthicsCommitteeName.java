@@ -26,7 +26,7 @@ public class ClinicalTrialProtocolEthicsCommitteeName extends AbstractDataElemen
     }
 
     public ClinicalTrialProtocolEthicsCommitteeName copy() {
-        return (ClinicalTrialProtocolEthicsCommitteeName) super.copy(ClinicalTrialProtocolEthicsCommitteeName.class);
+        return super.copy(ClinicalTrialProtocolEthicsCommitteeName.class);
     }
 
     @Override

@@ -26,7 +26,7 @@ public class ClinicalTrialProtocolID extends AbstractDataElementWrapper
     }
 
     public ClinicalTrialProtocolID copy() {
-        return (ClinicalTrialProtocolID) super.copy(ClinicalTrialProtocolID.class);
+        return super.copy(ClinicalTrialProtocolID.class);
     }
 
     @Override

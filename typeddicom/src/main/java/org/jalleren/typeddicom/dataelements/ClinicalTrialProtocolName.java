@@ -26,7 +26,7 @@ public class ClinicalTrialProtocolName extends AbstractDataElementWrapper
     }
 
     public ClinicalTrialProtocolName copy() {
-        return (ClinicalTrialProtocolName) super.copy(ClinicalTrialProtocolName.class);
+        return super.copy(ClinicalTrialProtocolName.class);
     }
 
     @Override

@@ -29,7 +29,7 @@ public class ClinicalTrialSiteID extends AbstractDataElementWrapper implements L
     public ClinicalTrialSiteID copy() {
         // The cast is needed because the shared copy is typed by the class argument, not by this
         // subclass.
-        return (ClinicalTrialSiteID) super.copy(ClinicalTrialSiteID.class);
+        return super.copy(ClinicalTrialSiteID.class);
     }
 
     @Override

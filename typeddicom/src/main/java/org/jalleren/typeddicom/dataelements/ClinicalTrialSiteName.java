@@ -28,7 +28,7 @@ public class ClinicalTrialSiteName extends AbstractDataElementWrapper implements
     public ClinicalTrialSiteName copy() {
         // Narrows the base copy result to this element type and relies on copy honouring the class
         // passed in.
-        return (ClinicalTrialSiteName) super.copy(ClinicalTrialSiteName.class);
+        return super.copy(ClinicalTrialSiteName.class);
     }
 
     @Override

@@ -27,7 +27,7 @@ public class ClinicalTrialSponsorName extends AbstractDataElementWrapper impleme
     @Override
     public ClinicalTrialSponsorName copy() {
         // The downcast holds only because copy is given this exact class.
-        return (ClinicalTrialSponsorName) super.copy(ClinicalTrialSponsorName.class);
+        return super.copy(ClinicalTrialSponsorName.class);
     }
 
     @Override

@@ -27,7 +27,7 @@ public class ClinicalTrialSubjectID extends AbstractDataElementWrapper implement
     @Override
     public ClinicalTrialSubjectID copy() {
         // Cast back to this type, because the shared copy only knows the class it was passed.
-        return (ClinicalTrialSubjectID) super.copy(ClinicalTrialSubjectID.class);
+        return super.copy(ClinicalTrialSubjectID.class);
     }
 
     @Override

@@ -27,7 +27,7 @@ public class ClinicalTrialSubjectReadingID extends AbstractDataElementWrapper im
     @Override
     public ClinicalTrialSubjectReadingID copy() {
         // The cast relies on copy creating an instance of the class it is given.
-        return (ClinicalTrialSubjectReadingID) super.copy(ClinicalTrialSubjectReadingID.class);
+        return super.copy(ClinicalTrialSubjectReadingID.class);
     }
 
     @Override

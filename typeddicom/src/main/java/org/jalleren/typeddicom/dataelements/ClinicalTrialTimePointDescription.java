@@ -28,7 +28,7 @@ public class ClinicalTrialTimePointDescription extends AbstractDataElementWrappe
     @Override
     public ClinicalTrialTimePointDescription copy() {
         // The downcast works only because copy is passed this class.
-        return (ClinicalTrialTimePointDescription) super.copy(ClinicalTrialTimePointDescription.class);
+        return super.copy(ClinicalTrialTimePointDescription.class);
     }
 
     @Override

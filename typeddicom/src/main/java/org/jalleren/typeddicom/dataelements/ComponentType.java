@@ -28,7 +28,7 @@ public class ComponentType extends AbstractDataElementWrapper implements CodeStr
 
 	@Override
 	public ComponentType copy() {
-		return (ComponentType) super.copy(ComponentType.class);
+		return super.copy(ComponentType.class);
 	}
 
 	@Override

@@ -24,7 +24,7 @@ public class ComponentWelderIDs extends AbstractDataElementWrapper implements Lo
 
 	@Override
 	public ComponentWelderIDs copy() {
-		return (ComponentWelderIDs) super.copy(ComponentWelderIDs.class);
+		return super.copy(ComponentWelderIDs.class);
 	}
 
 	@Override

@@ -25,7 +25,7 @@ public class CompositingMethod extends AbstractDataElementWrapper implements Cod
 
 	@Override
 	public CompositingMethod copy() {
-		return (CompositingMethod) super.copy(CompositingMethod.class);
+		return super.copy(CompositingMethod.class);
 	}
 
 	@Override

@@ -26,7 +26,7 @@ public class CompoundGraphicInstanceID extends AbstractDataElementWrapper implem
 
 	@Override
 	public CompoundGraphicInstanceID copy() {
-		return (CompoundGraphicInstanceID) super.copy(CompoundGraphicInstanceID.class);
+		return super.copy(CompoundGraphicInstanceID.class);
 	}
 
 	@Override

@@ -82,7 +82,7 @@ public class ContainerComponentSequence extends SequenceWrapper<ContainerCompone
 
 	public static interface Holder extends AttributesWrapper {
 		public static Holder wrap(Attributes holder) {
-			return (Holder) AttributesWrapper.wrap(holder, SimpleHolder.class);
+			return AttributesWrapper.wrap(holder, SimpleHolder.class);
 		}
 
 

@@ -32,7 +32,7 @@ public class ContainerComponentThickness extends AbstractDataElementWrapper
     public ContainerComponentThickness() {}
 
     public ContainerComponentThickness copy() {
-        return (ContainerComponentThickness) super.copy(ContainerComponentThickness.class);
+        return super.copy(ContainerComponentThickness.class);
     }
 
     @Override

@@ -31,7 +31,7 @@ public class ContainerComponentWidth extends AbstractDataElementWrapper
     public ContainerComponentWidth() {}
 
     public ContainerComponentWidth copy() {
-        return (ContainerComponentWidth) super.copy(ContainerComponentWidth.class);
+        return super.copy(ContainerComponentWidth.class);
     }
 
     @Override

@@ -30,7 +30,7 @@ public class ContainerDescription extends AbstractDataElementWrapper
     public ContainerDescription() {}
 
     public ContainerDescription copy() {
-        return (ContainerDescription) super.copy(ContainerDescription.class);
+        return super.copy(ContainerDescription.class);
     }
 
     @Override

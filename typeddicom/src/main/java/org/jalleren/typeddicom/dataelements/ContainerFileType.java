@@ -30,7 +30,7 @@ public class ContainerFileType extends AbstractDataElementWrapper
     public ContainerFileType() {}
 
     public ContainerFileType copy() {
-        return (ContainerFileType) super.copy(ContainerFileType.class);
+        return super.copy(ContainerFileType.class);
     }
 
     @Override

@@ -29,7 +29,7 @@ public class ContainerIdentifier extends AbstractDataElementWrapper
     public ContainerIdentifier() {}
 
     public ContainerIdentifier copy() {
-        return (ContainerIdentifier) super.copy(ContainerIdentifier.class);
+        return super.copy(ContainerIdentifier.class);
     }
 
     @Override

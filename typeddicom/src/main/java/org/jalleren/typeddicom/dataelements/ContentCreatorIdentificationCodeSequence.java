@@ -70,7 +70,7 @@ public class ContentCreatorIdentificationCodeSequence extends SequenceWrapper<Co
          * Narrows the result to Item so callers need no cast.
          */
         public Item copy() {
-            return (Item)super.copy(Item.class);
+            return super.copy(Item.class);
         }
 
         public static class Builder extends AbstractAttributesWrapper

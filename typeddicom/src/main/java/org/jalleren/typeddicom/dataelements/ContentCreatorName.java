@@ -29,7 +29,7 @@ public class ContentCreatorName extends AbstractDataElementWrapper implements Pe
     }
 
     public ContentCreatorName copy() {
-        return (ContentCreatorName)super.copy(ContentCreatorName.class);
+        return super.copy(ContentCreatorName.class);
     }
 
     public String getPrivateCreator() {

@@ -29,7 +29,7 @@ public class ContentDate extends AbstractDataElementWrapper implements DateWrapp
     }
 
     public ContentDate copy() {
-        return (ContentDate)super.copy(ContentDate.class);
+        return super.copy(ContentDate.class);
     }
 
     public String getPrivateCreator() {

@@ -29,7 +29,7 @@ public class ContentDescription extends AbstractDataElementWrapper implements Lo
     }
 
     public ContentDescription copy() {
-        return (ContentDescription)super.copy(ContentDescription.class);
+        return super.copy(ContentDescription.class);
     }
 
     public String getPrivateCreator() {

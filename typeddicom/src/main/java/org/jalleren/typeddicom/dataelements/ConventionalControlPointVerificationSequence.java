@@ -127,7 +127,7 @@ public class ConventionalControlPointVerificationSequence extends SequenceWrappe
 
     public interface Holder extends AttributesWrapper {
         static Holder wrap(Attributes attributes) {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         static Builder builder() {

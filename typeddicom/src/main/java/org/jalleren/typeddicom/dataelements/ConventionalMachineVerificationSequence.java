@@ -82,7 +82,7 @@ public class ConventionalMachineVerificationSequence extends SequenceWrapper<Con
 
     public interface Holder extends AttributesWrapper {
         static Holder wrap(Attributes attributes) {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         static Builder builder() {

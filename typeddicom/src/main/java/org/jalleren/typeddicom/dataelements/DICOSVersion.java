@@ -31,7 +31,7 @@ public class DICOSVersion extends AbstractDataElementWrapper implements CodeStri
      * The cast holds only while the class literal passed names this same type.
      */
     public DICOSVersion copy() {
-        return (DICOSVersion) super.copy(DICOSVersion.class);
+        return super.copy(DICOSVersion.class);
     }
 
     @Override

@@ -28,7 +28,7 @@ public class DLPNotificationTrigger extends AbstractDataElementWrapper implement
     }
 
     public DLPNotificationTrigger copy() {
-        return (DLPNotificationTrigger) super.copy(DLPNotificationTrigger.class);
+        return super.copy(DLPNotificationTrigger.class);
     }
 
     @Override

@@ -28,7 +28,7 @@ public class DVHData extends AbstractDataElementWrapper implements DecimalString
     }
 
     public DVHData copy() {
-        return (DVHData) super.copy(DVHData.class);
+        return super.copy(DVHData.class);
     }
 
     @Override

@@ -31,7 +31,7 @@ public class DVHDoseScaling extends AbstractDataElementWrapper implements Decima
      * Passing a different class literal would make this cast fail.
      */
     public DVHDoseScaling copy() {
-        return (DVHDoseScaling) super.copy(DVHDoseScaling.class);
+        return super.copy(DVHDoseScaling.class);
     }
 
     @Override

@@ -28,7 +28,7 @@ public class DVHMaximumDose extends AbstractDataElementWrapper implements Decima
     }
 
     public DVHMaximumDose copy() {
-        return (DVHMaximumDose) super.copy(DVHMaximumDose.class);
+        return super.copy(DVHMaximumDose.class);
     }
 
     @Override

@@ -31,7 +31,7 @@ public class DVHMeanDose extends AbstractDataElementWrapper implements DecimalSt
      * The cast relies on super.copy producing an instance of the class literal given.
      */
     public DVHMeanDose copy() {
-        return (DVHMeanDose) super.copy(DVHMeanDose.class);
+        return super.copy(DVHMeanDose.class);
     }
 
     @Override

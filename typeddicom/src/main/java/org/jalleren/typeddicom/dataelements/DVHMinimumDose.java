@@ -28,7 +28,7 @@ public class DVHMinimumDose extends AbstractDataElementWrapper implements Decima
     }
 
     public DVHMinimumDose copy() {
-        return (DVHMinimumDose) super.copy(DVHMinimumDose.class);
+        return super.copy(DVHMinimumDose.class);
     }
 
     @Override

@@ -32,7 +32,7 @@ public class DVHNormalizationDoseValue extends AbstractDataElementWrapper implem
      * Keep the class literal in step with the cast, or the copy fails at runtime.
      */
     public DVHNormalizationDoseValue copy() {
-        return (DVHNormalizationDoseValue) super.copy(DVHNormalizationDoseValue.class);
+        return super.copy(DVHNormalizationDoseValue.class);
     }
 
     @Override

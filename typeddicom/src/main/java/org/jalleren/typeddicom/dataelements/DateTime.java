@@ -42,8 +42,7 @@ public class DateTime
     public interface Holder extends AttributesWrapper {
         @SuppressWarnings("unused")
         public static Holder wrap(final Attributes attributes) {
-            // The cast relies on the wrapper being a SimpleHolder, which implements Holder.
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
     
         public static Holder.Builder builder() {

@@ -42,9 +42,7 @@ public class DeadTimeCorrected
     public interface Holder extends AttributesWrapper {
         @SuppressWarnings("unused")
         public static Holder wrap(final Attributes attributes) {
-            // The cast to Holder relies on wrap producing the requested SimpleHolder, which
-            // implements Holder.
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
     
         public static Holder.Builder builder() {

@@ -42,7 +42,7 @@ public class DeadTimeFactor
         @SuppressWarnings("unused")
         public static Holder wrap(final Attributes attributes) {
             // Casting is valid because the requested class, SimpleHolder, implements Holder.
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
     
         public static Holder.Builder builder() {

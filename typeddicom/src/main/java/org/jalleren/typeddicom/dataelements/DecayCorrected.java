@@ -45,7 +45,7 @@ public class DecayCorrected
     public interface Holder extends AttributesWrapper {
         @SuppressWarnings("unused")
         public static Holder wrap(final Attributes attributes) {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
     
         public static Holder.Builder builder() {

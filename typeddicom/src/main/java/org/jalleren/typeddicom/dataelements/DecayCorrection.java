@@ -41,9 +41,7 @@ public class DecayCorrection
     public interface Holder extends AttributesWrapper {
         @SuppressWarnings("unused")
         public static Holder wrap(final Attributes attributes) {
-            // The cast relies on wrap returning the requested SimpleHolder, which implements
-            // Holder.
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
     
         public static Holder.Builder builder() {

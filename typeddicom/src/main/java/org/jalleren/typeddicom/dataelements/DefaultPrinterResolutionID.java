@@ -50,7 +50,7 @@ public class DefaultPrinterResolutionID extends AbstractDataElementWrapper imple
 	public static interface Holder extends AttributesWrapper {
 		
 		public static Holder wrap(final Attributes attributes) {
-			return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+			return AttributesWrapper.wrap(attributes, SimpleHolder.class);
 		}
 		
 		public static Builder builder() {

@@ -43,8 +43,7 @@ public class DefaultSmoothingType extends AbstractDataElementWrapper implements 
 	public static interface Holder extends AttributesWrapper {
 		
 		public static Holder wrap(final Attributes attributes) {
-			// The cast holds because SimpleHolder implements Holder.
-			return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+			return AttributesWrapper.wrap(attributes, SimpleHolder.class);
 		}
 		
 		public static Builder builder() {

@@ -77,7 +77,7 @@ public class DefinitionSourceSequence extends SequenceWrapper<DefinitionSourceSe
 	public static interface Holder extends AttributesWrapper {
 		
 		public static Holder wrap(final Attributes attributes) {
-			return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+			return AttributesWrapper.wrap(attributes, SimpleHolder.class);
 		}
 		
 		public static Builder builder() {

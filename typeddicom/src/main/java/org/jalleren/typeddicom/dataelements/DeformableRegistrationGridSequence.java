@@ -80,7 +80,7 @@ public class DeformableRegistrationGridSequence extends SequenceWrapper<Deformab
 	public static interface Holder extends AttributesWrapper {
 		
 		public static Holder wrap(final Attributes attributes) {
-			return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+			return AttributesWrapper.wrap(attributes, SimpleHolder.class);
 		}
 		
 		public static Builder builder() {

@@ -80,7 +80,7 @@ public class DeformableRegistrationSequence extends SequenceWrapper<DeformableRe
 		 * The cast to Holder holds because SimpleHolder implements it.
 		 */
 		public static Holder wrap(final Attributes attributes) {
-			return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+			return AttributesWrapper.wrap(attributes, SimpleHolder.class);
 		}
 		
 		public static Builder builder() {

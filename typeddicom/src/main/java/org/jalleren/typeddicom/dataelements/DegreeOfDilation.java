@@ -47,7 +47,7 @@ public class DegreeOfDilation extends AbstractDataElementWrapper implements Floa
 	public static interface Holder extends AttributesWrapper {
 		
 		public static Holder wrap(final Attributes attributes) {
-			return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+			return AttributesWrapper.wrap(attributes, SimpleHolder.class);
 		}
 		
 		public static Builder builder() {

@@ -27,7 +27,7 @@ public class DegreeOfFreedomType extends AbstractDataElementWrapper
 
     public DegreeOfFreedomType() {}
 
-    public DegreeOfFreedomType copy() {return (DegreeOfFreedomType) copy(DegreeOfFreedomType.class);}
+    public DegreeOfFreedomType copy() {return copy(DegreeOfFreedomType.class);}
 
     @Override
     public String getPrivateCreator() {
@@ -41,7 +41,7 @@ public class DegreeOfFreedomType extends AbstractDataElementWrapper
 
     public interface Holder extends AttributesWrapper {
         static Holder wrap(Attributes attributes) {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         static Builder builder() {
@@ -78,7 +78,7 @@ public class DegreeOfFreedomType extends AbstractDataElementWrapper
 
             @Override
             public Holder build() {
-                return (Holder) copy(SimpleHolder.class);
+                return copy(SimpleHolder.class);
             }
         }
     }

@@ -42,7 +42,7 @@ public class DelayLawIdentifier extends AbstractDataElementWrapper
   public DelayLawIdentifier copy() {
     // The class literal must name this type, because the result is cast back to DelayLawIdentifier
     // and any other class would fail that cast.
-    return (DelayLawIdentifier) super.copy(DelayLawIdentifier.class);
+    return super.copy(DelayLawIdentifier.class);
   }
 
   /**
@@ -74,8 +74,7 @@ public class DelayLawIdentifier extends AbstractDataElementWrapper
      * Wrap an attributes as a {@link Holder}
      */
     static Holder wrap(Attributes attributes) {
-      // The cast holds because SimpleHolder implements Holder.
-      return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+      return AttributesWrapper.wrap(attributes, SimpleHolder.class);
     }
 
     /**
@@ -130,8 +129,7 @@ public class DelayLawIdentifier extends AbstractDataElementWrapper
 
       @Override
       public SimpleHolder build() {
-        // The cast holds because SimpleHolder.class is the class handed to copy.
-        return (SimpleHolder) super.copy(SimpleHolder.class);
+        return super.copy(SimpleHolder.class);
       }
     }
   }

@@ -42,7 +42,7 @@ public class DeletionLock extends AbstractDataElementWrapper
   public DeletionLock copy() {
     // Must pass DeletionLock.class, because the result is cast to this type and a different class
     // would fail the cast.
-    return (DeletionLock) super.copy(DeletionLock.class);
+    return super.copy(DeletionLock.class);
   }
 
   /**
@@ -73,7 +73,7 @@ public class DeletionLock extends AbstractDataElementWrapper
      * Wrap an attributes as a {@link Holder}
      */
     static Holder wrap(Attributes attributes) {
-      return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+      return AttributesWrapper.wrap(attributes, SimpleHolder.class);
     }
 
     /**
@@ -131,8 +131,7 @@ public class DeletionLock extends AbstractDataElementWrapper
 
       @Override
       public SimpleHolder build() {
-        // The cast is sound only because SimpleHolder.class is passed in.
-        return (SimpleHolder) super.copy(SimpleHolder.class);
+        return super.copy(SimpleHolder.class);
       }
     }
   }

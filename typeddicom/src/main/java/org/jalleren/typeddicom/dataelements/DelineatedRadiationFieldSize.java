@@ -40,7 +40,7 @@ public class DelineatedRadiationFieldSize extends AbstractDataElementWrapper
   @Override
   public DelineatedRadiationFieldSize copy() {
     // The class argument must match the cast target, or the copy fails with a ClassCastException.
-    return (DelineatedRadiationFieldSize) super.copy(DelineatedRadiationFieldSize.class);
+    return super.copy(DelineatedRadiationFieldSize.class);
   }
 
   /**
@@ -71,7 +71,7 @@ public class DelineatedRadiationFieldSize extends AbstractDataElementWrapper
      * Wrap an attributes as a {@link Holder}
      */
     static Holder wrap(Attributes attributes) {
-      return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+      return AttributesWrapper.wrap(attributes, SimpleHolder.class);
     }
 
     /**
@@ -127,8 +127,7 @@ public class DelineatedRadiationFieldSize extends AbstractDataElementWrapper
 
       @Override
       public SimpleHolder build() {
-        // SimpleHolder.class is passed, so the cast to SimpleHolder holds.
-        return (SimpleHolder) super.copy(SimpleHolder.class);
+        return super.copy(SimpleHolder.class);
       }
     }
   }

@@ -40,7 +40,7 @@ public class DeliveredChannelTotalTime extends AbstractDataElementWrapper
   @Override
   public DeliveredChannelTotalTime copy() {
     // The class literal has to be this type, since the copy is cast straight back to it.
-    return (DeliveredChannelTotalTime) super.copy(DeliveredChannelTotalTime.class);
+    return super.copy(DeliveredChannelTotalTime.class);
   }
 
   /**
@@ -71,7 +71,7 @@ public class DeliveredChannelTotalTime extends AbstractDataElementWrapper
      * Wrap an attributes as a {@link Holder}
      */
     static Holder wrap(Attributes attributes) {
-      return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+      return AttributesWrapper.wrap(attributes, SimpleHolder.class);
     }
 
     /**
@@ -126,8 +126,7 @@ public class DeliveredChannelTotalTime extends AbstractDataElementWrapper
 
       @Override
       public SimpleHolder build() {
-        // The cast relies on SimpleHolder.class being the class given to copy.
-        return (SimpleHolder) super.copy(SimpleHolder.class);
+        return super.copy(SimpleHolder.class);
       }
     }
   }

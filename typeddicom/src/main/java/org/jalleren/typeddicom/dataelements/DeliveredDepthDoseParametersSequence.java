@@ -61,7 +61,7 @@ public class DeliveredDepthDoseParametersSequence extends
 
     @Override
     public Item copy() {
-      return (Item) super.copy(Item.class);
+      return super.copy(Item.class);
     }
 
     /**
@@ -82,8 +82,7 @@ public class DeliveredDepthDoseParametersSequence extends
 
       @Override
       public Item build() {
-        // The cast holds because Item.class is passed to copy.
-        return (Item) super.copy(Item.class);
+        return super.copy(Item.class);
       }
     }
   }
@@ -91,7 +90,7 @@ public class DeliveredDepthDoseParametersSequence extends
   public interface Holder extends AttributesWrapper {
 
     static Holder wrap(Attributes attributes) {
-      return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+      return AttributesWrapper.wrap(attributes, SimpleHolder.class);
     }
 
     static Builder builder() {
@@ -150,7 +149,7 @@ public class DeliveredDepthDoseParametersSequence extends
 
       @Override
       public SimpleHolder build() {
-        return (SimpleHolder) super.copy(SimpleHolder.class);
+        return super.copy(SimpleHolder.class);
       }
     }
   }

@@ -40,7 +40,7 @@ public class DeliveredDistalDepth extends AbstractDataElementWrapper
   @Override
   public DeliveredDistalDepth copy() {
     // Passing any class other than DeliveredDistalDepth.class would fail the cast on the result.
-    return (DeliveredDistalDepth) super.copy(DeliveredDistalDepth.class);
+    return super.copy(DeliveredDistalDepth.class);
   }
 
   /**
@@ -71,7 +71,7 @@ public class DeliveredDistalDepth extends AbstractDataElementWrapper
      * Wrap an attributes as a {@link Holder}
      */
     static Holder wrap(Attributes attributes) {
-      return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+      return AttributesWrapper.wrap(attributes, SimpleHolder.class);
     }
 
     /**
@@ -126,8 +126,7 @@ public class DeliveredDistalDepth extends AbstractDataElementWrapper
 
       @Override
       public SimpleHolder build() {
-        // The cast is sound because SimpleHolder.class is passed to copy.
-        return (SimpleHolder) super.copy(SimpleHolder.class);
+        return super.copy(SimpleHolder.class);
       }
     }
   }

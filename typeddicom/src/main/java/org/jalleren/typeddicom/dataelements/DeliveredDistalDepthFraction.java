@@ -40,7 +40,7 @@ public class DeliveredDistalDepthFraction extends AbstractDataElementWrapper
   @Override
   public DeliveredDistalDepthFraction copy() {
     // Must pass this class, because the copy is cast back to DeliveredDistalDepthFraction.
-    return (DeliveredDistalDepthFraction) super.copy(DeliveredDistalDepthFraction.class);
+    return super.copy(DeliveredDistalDepthFraction.class);
   }
 
   /**
@@ -71,7 +71,7 @@ public class DeliveredDistalDepthFraction extends AbstractDataElementWrapper
      * Wrap an attributes as a {@link Holder}
      */
     static Holder wrap(Attributes attributes) {
-      return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+      return AttributesWrapper.wrap(attributes, SimpleHolder.class);
     }
 
     /**
@@ -127,8 +127,7 @@ public class DeliveredDistalDepthFraction extends AbstractDataElementWrapper
 
       @Override
       public SimpleHolder build() {
-        // SimpleHolder.class is the class passed, so the cast holds.
-        return (SimpleHolder) super.copy(SimpleHolder.class);
+        return super.copy(SimpleHolder.class);
       }
     }
   }

@@ -13,7 +13,7 @@ public class DeliveredTreatmentTime
     /**
      * Null private creator: this is a standard attribute addressed by tag alone.
      */
-    public static final String PRIVATE_CREATOR = (String) null;
+    public static final String PRIVATE_CREATOR = null;
     /**
      * Group 0x3008, element 0x003B.
      */

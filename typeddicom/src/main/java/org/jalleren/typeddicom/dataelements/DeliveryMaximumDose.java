@@ -13,7 +13,7 @@ public class DeliveryMaximumDose
     /**
      * Null creator: contains and remove treat this as a standard attribute.
      */
-    public static final String PRIVATE_CREATOR = (String) null;
+    public static final String PRIVATE_CREATOR = null;
     /**
      * Group 0x300A, element 0x0023.
      */

@@ -13,7 +13,7 @@ public class DeliveryRate
     /**
      * Null creator marks a standard, non-private attribute.
      */
-    public static final String PRIVATE_CREATOR = (String) null;
+    public static final String PRIVATE_CREATOR = null;
     /**
      * Group 0x300A, element 0x063D.
      */

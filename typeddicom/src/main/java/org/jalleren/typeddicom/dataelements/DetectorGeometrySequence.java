@@ -64,9 +64,7 @@ public class DetectorGeometrySequence extends
     public interface Holder extends AttributesWrapper {
 
         static Holder wrap(Attributes attrs) {
-            // The cast relies on AttributesWrapper.wrap returning a SimpleHolder, which implements
-            // Holder.
-            return (Holder) AttributesWrapper.wrap(attrs, SimpleHolder.class);
+            return AttributesWrapper.wrap(attrs, SimpleHolder.class);
         }
 
         static Builder builder() {

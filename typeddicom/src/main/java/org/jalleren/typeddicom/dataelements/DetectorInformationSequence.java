@@ -60,8 +60,7 @@ public class DetectorInformationSequence extends
     public interface Holder extends AttributesWrapper {
 
         static Holder wrap(Attributes attrs) {
-            // The cast relies on AttributesWrapper.wrap returning a SimpleHolder.
-            return (Holder) AttributesWrapper.wrap(attrs, SimpleHolder.class);
+            return AttributesWrapper.wrap(attrs, SimpleHolder.class);
         }
 
         static Builder builder() {

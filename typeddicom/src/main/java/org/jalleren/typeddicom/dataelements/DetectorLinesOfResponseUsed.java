@@ -59,7 +59,7 @@ public class DetectorLinesOfResponseUsed extends AbstractDataElementWrapper impl
     public interface Holder extends AttributesWrapper {
 
         static Holder wrap(Attributes attrs) {
-            return (Holder) AttributesWrapper.wrap(attrs, SimpleHolder.class);
+            return AttributesWrapper.wrap(attrs, SimpleHolder.class);
         }
 
         static Builder builder() {

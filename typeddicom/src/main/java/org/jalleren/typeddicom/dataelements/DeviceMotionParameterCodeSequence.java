@@ -69,7 +69,7 @@ public class DeviceMotionParameterCodeSequence extends SequenceWrapper<DeviceMot
 		}
 
 		public Item copy() {
-			return (Item) super.copy(Item.class);
+			return super.copy(Item.class);
 		}
 
 		public static class Builder 
@@ -102,7 +102,7 @@ public class DeviceMotionParameterCodeSequence extends SequenceWrapper<DeviceMot
 			}
 
 			public Item build() {
-				return (Item) super.copy(Item.class);
+				return super.copy(Item.class);
 			}
 		}		
 	}
@@ -114,7 +114,7 @@ public class DeviceMotionParameterCodeSequence extends SequenceWrapper<DeviceMot
 	public static interface Holder extends AttributesWrapper {
 		
 		public static Holder wrap(Attributes attributes) {
-			return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+			return AttributesWrapper.wrap(attributes, SimpleHolder.class);
 		}
 		
 		public static Builder builder() {
@@ -171,7 +171,7 @@ public class DeviceMotionParameterCodeSequence extends SequenceWrapper<DeviceMot
 			}
 
 			public Holder build() {
-				return (Holder) super.copy(SimpleHolder.class);
+				return super.copy(SimpleHolder.class);
 			}
 		}
 	}

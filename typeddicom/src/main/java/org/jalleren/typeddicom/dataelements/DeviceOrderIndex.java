@@ -36,13 +36,13 @@ public class DeviceOrderIndex extends AbstractDataElementWrapper implements Unsi
 	}
 
 	public DeviceOrderIndex copy() {
-		return (DeviceOrderIndex) super.copy(DeviceOrderIndex.class);
+		return super.copy(DeviceOrderIndex.class);
 	}
 	
 	public static interface Holder extends AttributesWrapper {
 		
 		public static Holder wrap(Attributes attributes) {
-			return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+			return AttributesWrapper.wrap(attributes, SimpleHolder.class);
 		}
 		
 		public static Builder builder() {
@@ -83,7 +83,7 @@ public class DeviceOrderIndex extends AbstractDataElementWrapper implements Unsi
 			}
 
 			public Holder build() {
-				return (Holder) super.copy(SimpleHolder.class);
+				return super.copy(SimpleHolder.class);
 			}
 		}
 	}

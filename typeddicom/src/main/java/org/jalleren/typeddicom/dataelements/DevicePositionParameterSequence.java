@@ -70,7 +70,7 @@ public class DevicePositionParameterSequence extends SequenceWrapper<DevicePosit
 		}
 
 		public Item copy() {
-			return (Item) super.copy(Item.class);
+			return super.copy(Item.class);
 		}
 
 		public static class Builder 
@@ -107,7 +107,7 @@ public class DevicePositionParameterSequence extends SequenceWrapper<DevicePosit
 			 * Builds through the same copy(Item.class) path that Item.copy uses.
 			 */
 			public Item build() {
-				return (Item) super.copy(Item.class);
+				return super.copy(Item.class);
 			}
 		}		
 	}
@@ -119,7 +119,7 @@ public class DevicePositionParameterSequence extends SequenceWrapper<DevicePosit
 	public static interface Holder extends AttributesWrapper {
 		
 		public static Holder wrap(Attributes attributes) {
-			return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+			return AttributesWrapper.wrap(attributes, SimpleHolder.class);
 		}
 		
 		public static Builder builder() {
@@ -176,7 +176,7 @@ public class DevicePositionParameterSequence extends SequenceWrapper<DevicePosit
 			}
 
 			public Holder build() {
-				return (Holder) super.copy(SimpleHolder.class);
+				return super.copy(SimpleHolder.class);
 			}
 		}
 	}

@@ -36,13 +36,13 @@ public class DevicePositionToEquipmentMappingMatrix extends AbstractDataElementW
 	}
 
 	public DevicePositionToEquipmentMappingMatrix copy() {
-		return (DevicePositionToEquipmentMappingMatrix) super.copy(DevicePositionToEquipmentMappingMatrix.class);
+		return super.copy(DevicePositionToEquipmentMappingMatrix.class);
 	}
 	
 	public static interface Holder extends AttributesWrapper {
 		
 		public static Holder wrap(Attributes attributes) {
-			return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+			return AttributesWrapper.wrap(attributes, SimpleHolder.class);
 		}
 		
 		public static Builder builder() {
@@ -85,7 +85,7 @@ public class DevicePositionToEquipmentMappingMatrix extends AbstractDataElementW
 			 * The built Holder comes from copy(SimpleHolder.class), the same class that wrap uses.
 			 */
 			public Holder build() {
-				return (Holder) super.copy(SimpleHolder.class);
+				return super.copy(SimpleHolder.class);
 			}
 		}
 	}

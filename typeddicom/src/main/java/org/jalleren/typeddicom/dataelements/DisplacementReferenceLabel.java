@@ -31,7 +31,7 @@ public class DisplacementReferenceLabel extends AbstractDataElementWrapper imple
     public DisplacementReferenceLabel copy() {
         // The class literal fixes the runtime type of the copy, which is what lets this cast
         // succeed.
-        return (DisplacementReferenceLabel) super.copy(DisplacementReferenceLabel.class);
+        return super.copy(DisplacementReferenceLabel.class);
     }
 
     @Override

@@ -37,7 +37,7 @@ public class DisplayEnvironmentSpatialPosition extends AbstractDataElementWrappe
     public DisplayEnvironmentSpatialPosition copy() {
         // The class literal fixes the runtime type of the copy, which is what lets this cast
         // succeed.
-        return (DisplayEnvironmentSpatialPosition) super.copy(DisplayEnvironmentSpatialPosition.class);
+        return super.copy(DisplayEnvironmentSpatialPosition.class);
     }
 
     @Override

@@ -32,7 +32,7 @@ public class DisplayWindowLabelVector extends AbstractDataElementWrapper impleme
     }
 
     public DisplayWindowLabelVector copy() {
-        return (DisplayWindowLabelVector) super.copy(DisplayWindowLabelVector.class);
+        return super.copy(DisplayWindowLabelVector.class);
     }
 
     public String getPrivateCreator() {

@@ -32,7 +32,7 @@ public class DisplayedAreaBottomRightHandCorner extends AbstractDataElementWrapp
     }
 
     public DisplayedAreaBottomRightHandCorner copy() {
-        return (DisplayedAreaBottomRightHandCorner) super.copy(DisplayedAreaBottomRightHandCorner.class);
+        return super.copy(DisplayedAreaBottomRightHandCorner.class);
     }
 
     public String getPrivateCreator() {

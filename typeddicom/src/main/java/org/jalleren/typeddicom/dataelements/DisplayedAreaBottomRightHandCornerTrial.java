@@ -35,7 +35,7 @@ implements UnsignedShortMultiWrapper
 	@Override
 	public DisplayedAreaBottomRightHandCornerTrial copy()
 	{
-		return (DisplayedAreaBottomRightHandCornerTrial) super.copy(DisplayedAreaBottomRightHandCornerTrial.class);
+		return super.copy(DisplayedAreaBottomRightHandCornerTrial.class);
 	}
 
 	@Override

@@ -33,7 +33,7 @@ implements SignedLongMultiWrapper
 	@Override
 	public DisplayedAreaTopLeftHandCorner copy()
 	{
-		return (DisplayedAreaTopLeftHandCorner) super.copy(DisplayedAreaTopLeftHandCorner.class);
+		return super.copy(DisplayedAreaTopLeftHandCorner.class);
 	}
 
 	@Override

@@ -31,7 +31,7 @@ implements UnsignedShortMultiWrapper
 	@Override
 	public DisplayedAreaTopLeftHandCornerTrial copy()
 	{
-		return (DisplayedAreaTopLeftHandCornerTrial) super.copy(DisplayedAreaTopLeftHandCornerTrial.class);
+		return super.copy(DisplayedAreaTopLeftHandCornerTrial.class);
 	}
 
 	@Override

@@ -29,7 +29,7 @@ implements FloatingPointSingleWrapper
 	@Override
 	public DisplayedZValue copy()
 	{
-		return (DisplayedZValue) super.copy(DisplayedZValue.class);
+		return super.copy(DisplayedZValue.class);
 	}
 
 	@Override

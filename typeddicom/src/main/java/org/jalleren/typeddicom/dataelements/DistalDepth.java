@@ -33,7 +33,7 @@ implements FloatingPointSingleWrapper
 	@Override
 	public DistalDepth copy()
 	{
-		return (DistalDepth) super.copy(DistalDepth.class);
+		return super.copy(DistalDepth.class);
 	}
 
 	@Override

@@ -29,7 +29,7 @@ implements FloatingPointSingleWrapper
 	@Override
 	public DistalDepthFraction copy()
 	{
-		return (DistalDepthFraction) super.copy(DistalDepthFraction.class);
+		return super.copy(DistalDepthFraction.class);
 	}
 
 	@Override

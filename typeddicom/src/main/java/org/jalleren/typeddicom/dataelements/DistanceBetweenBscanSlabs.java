@@ -32,7 +32,7 @@ public class DistanceBetweenBscanSlabs
 
 	@Override
 	public DistanceBetweenBscanSlabs copy() {
-		return (DistanceBetweenBscanSlabs) super.copy(DistanceBetweenBscanSlabs.class);
+		return super.copy(DistanceBetweenBscanSlabs.class);
 	}
 
 	@Override
@@ -89,7 +89,7 @@ public class DistanceBetweenBscanSlabs
 			 */
 			@Override
 			public SimpleHolder build() {
-				return (SimpleHolder) super.copy(SimpleHolder.class);
+				return super.copy(SimpleHolder.class);
 			}
 
 		}

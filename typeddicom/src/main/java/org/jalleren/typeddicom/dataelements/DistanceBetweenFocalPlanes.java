@@ -29,7 +29,7 @@ public class DistanceBetweenFocalPlanes
 
 	@Override
 	public DistanceBetweenFocalPlanes copy() {
-		return (DistanceBetweenFocalPlanes) super.copy(DistanceBetweenFocalPlanes.class);
+		return super.copy(DistanceBetweenFocalPlanes.class);
 	}
 
 	@Override
@@ -92,7 +92,7 @@ public class DistanceBetweenFocalPlanes
 			@Override
 			public SimpleHolder build() {
 				// build returns a SimpleHolder, the same type Holder.wrap produces.
-				return (SimpleHolder) super.copy(SimpleHolder.class);
+				return super.copy(SimpleHolder.class);
 			}
 
 		}

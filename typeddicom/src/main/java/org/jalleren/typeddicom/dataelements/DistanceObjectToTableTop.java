@@ -28,7 +28,7 @@ public class DistanceObjectToTableTop
 
 	@Override
 	public DistanceObjectToTableTop copy() {
-		return (DistanceObjectToTableTop) super.copy(DistanceObjectToTableTop.class);
+		return super.copy(DistanceObjectToTableTop.class);
 	}
 
 	@Override
@@ -89,7 +89,7 @@ public class DistanceObjectToTableTop
 
 			@Override
 			public SimpleHolder build() {
-				return (SimpleHolder) super.copy(SimpleHolder.class);
+				return super.copy(SimpleHolder.class);
 			}
 
 		}

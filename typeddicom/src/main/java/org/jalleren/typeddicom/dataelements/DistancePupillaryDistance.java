@@ -32,7 +32,7 @@ public class DistancePupillaryDistance
 
 	@Override
 	public DistancePupillaryDistance copy() {
-		return (DistancePupillaryDistance) super.copy(DistancePupillaryDistance.class);
+		return super.copy(DistancePupillaryDistance.class);
 	}
 
 	@Override
@@ -89,8 +89,7 @@ public class DistancePupillaryDistance
 
 			@Override
 			public SimpleHolder build() {
-				// The cast relies on copy returning an instance of SimpleHolder.class.
-				return (SimpleHolder) super.copy(SimpleHolder.class);
+				return super.copy(SimpleHolder.class);
 			}
 
 		}

@@ -31,7 +31,7 @@ public class DistanceReceptorPlaneToDetectorHousing
 
 	@Override
 	public DistanceReceptorPlaneToDetectorHousing copy() {
-		return (DistanceReceptorPlaneToDetectorHousing) super.copy(DistanceReceptorPlaneToDetectorHousing.class);
+		return super.copy(DistanceReceptorPlaneToDetectorHousing.class);
 	}
 
 	@Override
@@ -96,7 +96,7 @@ public class DistanceReceptorPlaneToDetectorHousing
 
 			@Override
 			public SimpleHolder build() {
-				return (SimpleHolder) super.copy(SimpleHolder.class);
+				return super.copy(SimpleHolder.class);
 			}
 
 		}

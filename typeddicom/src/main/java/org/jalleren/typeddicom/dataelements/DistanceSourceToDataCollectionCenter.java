@@ -32,7 +32,7 @@ public class DistanceSourceToDataCollectionCenter
 
 	@Override
 	public DistanceSourceToDataCollectionCenter copy() {
-		return (DistanceSourceToDataCollectionCenter) super.copy(DistanceSourceToDataCollectionCenter.class);
+		return super.copy(DistanceSourceToDataCollectionCenter.class);
 	}
 
 	@Override
@@ -92,9 +92,8 @@ public class DistanceSourceToDataCollectionCenter
 
 			@Override
 			public SimpleHolder build() {
-				// Returns a SimpleHolder, the same type Holder.wrap yields; the cast depends on
-				// copy honouring the class given.
-				return (SimpleHolder) super.copy(SimpleHolder.class);
+				// Returns a SimpleHolder, the same type Holder.wrap yields.
+				return super.copy(SimpleHolder.class);
 			}
 
 		}

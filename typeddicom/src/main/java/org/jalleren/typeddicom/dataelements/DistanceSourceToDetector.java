@@ -32,7 +32,7 @@ public class DistanceSourceToDetector
 
 	@Override
 	public DistanceSourceToDetector copy() {
-		return (DistanceSourceToDetector) super.copy(DistanceSourceToDetector.class);
+		return super.copy(DistanceSourceToDetector.class);
 	}
 
 	@Override
@@ -87,7 +87,7 @@ public class DistanceSourceToDetector
 
 			@Override
 			public SimpleHolder build() {
-				return (SimpleHolder) super.copy(SimpleHolder.class);
+				return super.copy(SimpleHolder.class);
 			}
 
 		}

@@ -32,7 +32,7 @@ public class DistanceSourceToEntrance
 
 	@Override
 	public DistanceSourceToEntrance copy() {
-		return (DistanceSourceToEntrance) super.copy(DistanceSourceToEntrance.class);
+		return super.copy(DistanceSourceToEntrance.class);
 	}
 
 	@Override
@@ -91,8 +91,7 @@ public class DistanceSourceToEntrance
 
 			@Override
 			public SimpleHolder build() {
-				// The cast assumes copy returns an instance of SimpleHolder.class.
-				return (SimpleHolder) super.copy(SimpleHolder.class);
+				return super.copy(SimpleHolder.class);
 			}
 
 		}

@@ -34,7 +34,7 @@ public class EncryptedContent extends AbstractDataElementWrapper implements Othe
 
 	public EncryptedContent copy()
 	{
-		return (EncryptedContent)super.copy(EncryptedContent.class);
+		return super.copy(EncryptedContent.class);
 	}
 
 	@Override

@@ -34,7 +34,7 @@ public class EncryptedContentTransferSyntaxUID extends AbstractDataElementWrappe
 	public EncryptedContentTransferSyntaxUID copy()
 	{
 		// The cast holds only as long as super.copy returns an instance of the class it is given.
-		return (EncryptedContentTransferSyntaxUID)super.copy(EncryptedContentTransferSyntaxUID.class);
+		return super.copy(EncryptedContentTransferSyntaxUID.class);
 	}
 
 	@Override

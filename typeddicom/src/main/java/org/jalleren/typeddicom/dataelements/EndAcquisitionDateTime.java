@@ -31,7 +31,7 @@ public class EndAcquisitionDateTime extends AbstractDataElementWrapper implement
 
 	public EndAcquisitionDateTime copy()
 	{
-		return (EndAcquisitionDateTime)super.copy(EndAcquisitionDateTime.class);
+		return super.copy(EndAcquisitionDateTime.class);
 	}
 
 	@Override

@@ -33,7 +33,7 @@ public class EndCumulativeMetersetWeight extends AbstractDataElementWrapper impl
 
 	public EndCumulativeMetersetWeight copy()
 	{
-		return (EndCumulativeMetersetWeight)super.copy(EndCumulativeMetersetWeight.class);
+		return super.copy(EndCumulativeMetersetWeight.class);
 	}
 
 	@Override

@@ -35,7 +35,7 @@ public class EndCumulativeTimeWeight extends AbstractDataElementWrapper implemen
 	{
 		// Relies on super.copy returning an instance of EndCumulativeTimeWeight.class for the cast
 		// to hold.
-		return (EndCumulativeTimeWeight)super.copy(EndCumulativeTimeWeight.class);
+		return super.copy(EndCumulativeTimeWeight.class);
 	}
 
 	@Override

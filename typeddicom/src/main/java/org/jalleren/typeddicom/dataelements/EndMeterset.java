@@ -33,7 +33,7 @@ public class EndMeterset extends AbstractDataElementWrapper implements DecimalSt
 
 	public EndMeterset copy()
 	{
-		return (EndMeterset)super.copy(EndMeterset.class);
+		return super.copy(EndMeterset.class);
 	}
 
 	@Override

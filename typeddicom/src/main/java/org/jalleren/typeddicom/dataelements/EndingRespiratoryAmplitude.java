@@ -35,7 +35,7 @@ public class EndingRespiratoryAmplitude extends AbstractDataElementWrapper imple
 	public EndingRespiratoryAmplitude copy()
 	{
 		// The cast depends on super.copy returning an instance of the class literal passed in.
-		return (EndingRespiratoryAmplitude)super.copy(EndingRespiratoryAmplitude.class);
+		return super.copy(EndingRespiratoryAmplitude.class);
 	}
 
 	@Override

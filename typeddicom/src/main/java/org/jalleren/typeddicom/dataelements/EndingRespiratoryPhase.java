@@ -33,7 +33,7 @@ public class EndingRespiratoryPhase extends AbstractDataElementWrapper implement
 
 	public EndingRespiratoryPhase copy()
 	{
-		return (EndingRespiratoryPhase)super.copy(EndingRespiratoryPhase.class);
+		return super.copy(EndingRespiratoryPhase.class);
 	}
 
 	@Override

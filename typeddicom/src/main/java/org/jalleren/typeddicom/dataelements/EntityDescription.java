@@ -23,7 +23,7 @@ public class EntityDescription extends AbstractDataElementWrapper implements Sho
   public EntityDescription(){}
 
   public EntityDescription copy() {
-    return (EntityDescription) super.copy(EntityDescription.class);
+    return super.copy(EntityDescription.class);
   }
 
   @Override

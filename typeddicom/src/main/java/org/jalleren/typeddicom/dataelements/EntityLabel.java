@@ -24,7 +24,7 @@ public class EntityLabel extends AbstractDataElementWrapper implements ShortStri
   public EntityLabel(){}
 
   public EntityLabel copy() {
-    return (EntityLabel) super.copy(EntityLabel.class);
+    return super.copy(EntityLabel.class);
   }
 
   @Override

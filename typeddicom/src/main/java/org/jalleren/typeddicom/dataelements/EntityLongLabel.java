@@ -26,7 +26,7 @@ public class EntityLongLabel extends AbstractDataElementWrapper implements LongS
    * The cast narrows the superclass result, and it holds because this class is the one passed in.
    */
   public EntityLongLabel copy() {
-    return (EntityLongLabel) super.copy(EntityLongLabel.class);
+    return super.copy(EntityLongLabel.class);
   }
 
   @Override

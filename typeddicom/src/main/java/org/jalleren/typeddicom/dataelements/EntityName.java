@@ -24,7 +24,7 @@ public class EntityName extends AbstractDataElementWrapper implements LongString
   public EntityName(){}
 
   public EntityName copy() {
-    return (EntityName) super.copy(EntityName.class);
+    return super.copy(EntityName.class);
   }
 
   @Override

@@ -23,7 +23,7 @@ public class EntranceDose extends AbstractDataElementWrapper implements Unsigned
   public EntranceDose(){}
 
   public EntranceDose copy() {
-    return (EntranceDose) super.copy(EntranceDose.class);
+    return super.copy(EntranceDose.class);
   }
 
   @Override

@@ -67,7 +67,7 @@ public class EquivalentConceptualVolumesSequence extends SequenceWrapper<Equival
         }
 
         public Item copy() {
-            return (Item) super.copy(Item.class);
+            return super.copy(Item.class);
         }
 
         public static class Builder extends AbstractAttributesWrapper implements org.jalleren.typeddicom.Builder<Builder, Item>, ReferencedConceptualVolumeUID.Builder<Builder, Item>, EquivalentConceptualVolumeInstanceReferenceSequence.Builder<Builder, Item> {
@@ -84,7 +84,7 @@ public class EquivalentConceptualVolumesSequence extends SequenceWrapper<Equival
 
             @Override
             public Item build() {
-                return (Item) super.copy(Item.class);
+                return super.copy(Item.class);
             }
         }
     }
@@ -92,7 +92,7 @@ public class EquivalentConceptualVolumesSequence extends SequenceWrapper<Equival
     public interface Holder extends AttributesWrapper {
 
         static Holder wrap(Attributes attributes) {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         static Builder builder() {
@@ -147,7 +147,7 @@ public class EquivalentConceptualVolumesSequence extends SequenceWrapper<Equival
 
             @Override
             public Holder build() {
-                return (Holder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
         }
     }

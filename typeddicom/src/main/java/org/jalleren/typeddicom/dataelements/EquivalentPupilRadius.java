@@ -36,7 +36,7 @@ public class EquivalentPupilRadius extends AbstractDataElementWrapper implements
     }
 
     public EquivalentPupilRadius copy() {
-        return (EquivalentPupilRadius) super.copy(EquivalentPupilRadius.class);
+        return super.copy(EquivalentPupilRadius.class);
     }
 
     @Override
@@ -56,7 +56,7 @@ public class EquivalentPupilRadius extends AbstractDataElementWrapper implements
     public interface Holder extends AttributesWrapper {
 
         static Holder wrap(Attributes attributes) {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         static Builder builder() {
@@ -97,7 +97,7 @@ public class EquivalentPupilRadius extends AbstractDataElementWrapper implements
 
             @Override
             public Holder build() {
-                return (Holder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
         }
     }

@@ -38,7 +38,7 @@ public class EscapeTriplet extends AbstractDataElementWrapper implements Unsigne
     }
 
     public EscapeTriplet copy() {
-        return (EscapeTriplet) super.copy(EscapeTriplet.class);
+        return super.copy(EscapeTriplet.class);
     }
 
     @Override
@@ -54,7 +54,7 @@ public class EscapeTriplet extends AbstractDataElementWrapper implements Unsigne
     public interface Holder extends AttributesWrapper {
 
         static Holder wrap(Attributes attributes) {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         static Builder builder() {
@@ -95,7 +95,7 @@ public class EscapeTriplet extends AbstractDataElementWrapper implements Unsigne
 
             @Override
             public Holder build() {
-                return (Holder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
         }
     }

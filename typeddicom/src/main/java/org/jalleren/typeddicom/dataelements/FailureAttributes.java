@@ -82,7 +82,7 @@ public class FailureAttributes extends AbstractDataElementWrapper implements Att
 
             @Override
             public SimpleHolder build() {
-                return (SimpleHolder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
         }
     }

@@ -81,7 +81,7 @@ public class FailureReason extends AbstractDataElementWrapper implements Unsigne
 
             @Override
             public SimpleHolder build() {
-                return (SimpleHolder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
         }
     }

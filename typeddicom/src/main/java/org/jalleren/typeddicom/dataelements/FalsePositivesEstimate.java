@@ -82,7 +82,7 @@ public class FalsePositivesEstimate extends AbstractDataElementWrapper implement
 
             @Override
             public SimpleHolder build() {
-                return (SimpleHolder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
         }
     }

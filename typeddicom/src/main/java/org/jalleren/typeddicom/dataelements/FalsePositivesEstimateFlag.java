@@ -83,7 +83,7 @@ public class FalsePositivesEstimateFlag extends AbstractDataElementWrapper imple
 
             @Override
             public SimpleHolder build() {
-                return (SimpleHolder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
         }
     }

@@ -33,7 +33,7 @@ public class FiducialUID extends AbstractDataElementWrapper implements UniqueIde
   @Override
   @SuppressWarnings("unchecked")
   public FiducialUID copy() {
-    return (FiducialUID) super.copy(FiducialUID.class);
+    return super.copy(FiducialUID.class);
   }
   
   public static interface Builder<SELF extends Builder<SELF, T>, T extends Holder> extends org.jalleren.typeddicom.Builder<SELF, T> {
@@ -87,7 +87,7 @@ public class FiducialUID extends AbstractDataElementWrapper implements UniqueIde
       
       @Override
       public Holder build() {
-        return (Holder) super.copy(SimpleHolder.class);
+        return super.copy(SimpleHolder.class);
       }
     }
   }

@@ -55,7 +55,7 @@ public class FiducialsPropertyCategoryCodeSequence extends SequenceWrapper<Fiduc
     @Override
     @SuppressWarnings("unchecked")
     public Item copy() {
-      return (Item) super.copy(Item.class);
+      return super.copy(Item.class);
     }
     
     public static Builder builder() {
@@ -92,7 +92,7 @@ public class FiducialsPropertyCategoryCodeSequence extends SequenceWrapper<Fiduc
       
       @Override
       public Item build() {
-        return (Item) super.copy(Item.class);
+        return super.copy(Item.class);
       }
     }
   }
@@ -181,7 +181,7 @@ public class FiducialsPropertyCategoryCodeSequence extends SequenceWrapper<Fiduc
       @Override
       @SuppressWarnings("unchecked")
       public Holder build() {
-        return (Holder) super.copy(SimpleHolder.class);
+        return super.copy(SimpleHolder.class);
       }
     }
   }

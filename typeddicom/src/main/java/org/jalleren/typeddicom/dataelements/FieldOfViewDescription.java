@@ -32,7 +32,7 @@ public class FieldOfViewDescription extends AbstractDataElementWrapper implement
   @Override
   @SuppressWarnings("unchecked")
   public FieldOfViewDescription copy() {
-    return (FieldOfViewDescription) super.copy(FieldOfViewDescription.class);
+    return super.copy(FieldOfViewDescription.class);
   }
   
   public static interface Builder<SELF extends Builder<SELF, T>, T extends Holder> extends org.jalleren.typeddicom.Builder<SELF, T> {
@@ -86,7 +86,7 @@ public class FieldOfViewDescription extends AbstractDataElementWrapper implement
       
       @Override
       public Holder build() {
-        return (Holder) super.copy(SimpleHolder.class);
+        return super.copy(SimpleHolder.class);
       }
     }
   }

@@ -32,7 +32,7 @@ public class FieldOfViewDimensions extends AbstractDataElementWrapper implements
   @Override
   @SuppressWarnings("unchecked")
   public FieldOfViewDimensions copy() {
-    return (FieldOfViewDimensions) super.copy(FieldOfViewDimensions.class);
+    return super.copy(FieldOfViewDimensions.class);
   }
   
   public static interface Builder<SELF extends Builder<SELF, T>, T extends Holder> extends org.jalleren.typeddicom.Builder<SELF, T> {
@@ -86,7 +86,7 @@ public class FieldOfViewDimensions extends AbstractDataElementWrapper implements
       
       @Override
       public Holder build() {
-        return (Holder) super.copy(SimpleHolder.class);
+        return super.copy(SimpleHolder.class);
       }
     }
   }

@@ -32,7 +32,7 @@ public class FieldOfViewDimensionsInFloat extends AbstractDataElementWrapper imp
   @Override
   @SuppressWarnings("unchecked")
   public FieldOfViewDimensionsInFloat copy() {
-    return (FieldOfViewDimensionsInFloat) super.copy(FieldOfViewDimensionsInFloat.class);
+    return super.copy(FieldOfViewDimensionsInFloat.class);
   }
   
   public static interface Builder<SELF extends Builder<SELF, T>, T extends Holder> extends org.jalleren.typeddicom.Builder<SELF, T> {
@@ -86,7 +86,7 @@ public class FieldOfViewDimensionsInFloat extends AbstractDataElementWrapper imp
       
       @Override
       public Holder build() {
-        return (Holder) super.copy(SimpleHolder.class);
+        return super.copy(SimpleHolder.class);
       }
     }
   }

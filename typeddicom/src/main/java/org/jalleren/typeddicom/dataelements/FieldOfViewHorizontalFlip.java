@@ -32,7 +32,7 @@ public class FieldOfViewHorizontalFlip extends AbstractDataElementWrapper implem
   @Override
   @SuppressWarnings("unchecked")
   public FieldOfViewHorizontalFlip copy() {
-    return (FieldOfViewHorizontalFlip) super.copy(FieldOfViewHorizontalFlip.class);
+    return super.copy(FieldOfViewHorizontalFlip.class);
   }
   
   public static interface Builder<SELF extends Builder<SELF, T>, T extends Holder> extends org.jalleren.typeddicom.Builder<SELF, T> {
@@ -86,7 +86,7 @@ public class FieldOfViewHorizontalFlip extends AbstractDataElementWrapper implem
       
       @Override
       public Holder build() {
-        return (Holder) super.copy(SimpleHolder.class);
+        return super.copy(SimpleHolder.class);
       }
     }
   }

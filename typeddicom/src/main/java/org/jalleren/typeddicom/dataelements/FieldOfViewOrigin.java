@@ -32,7 +32,7 @@ public class FieldOfViewOrigin extends AbstractDataElementWrapper implements Dec
   @Override
   @SuppressWarnings("unchecked")
   public FieldOfViewOrigin copy() {
-    return (FieldOfViewOrigin) super.copy(FieldOfViewOrigin.class);
+    return super.copy(FieldOfViewOrigin.class);
   }
   
   public static interface Builder<SELF extends Builder<SELF, T>, T extends Holder> extends org.jalleren.typeddicom.Builder<SELF, T> {
@@ -86,7 +86,7 @@ public class FieldOfViewOrigin extends AbstractDataElementWrapper implements Dec
       
       @Override
       public Holder build() {
-        return (Holder) super.copy(SimpleHolder.class);
+        return super.copy(SimpleHolder.class);
       }
     }
   }

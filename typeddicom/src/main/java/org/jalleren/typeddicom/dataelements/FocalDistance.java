@@ -32,7 +32,7 @@ public class FocalDistance extends AbstractDataElementWrapper implements Integer
     @Override
     public FocalDistance copy() {
         // The cast holds only while super.copy returns an instance of the class it is given.
-        return (FocalDistance)super.copy(FocalDistance.class);
+        return super.copy(FocalDistance.class);
     }
             
     @Override

@@ -30,7 +30,7 @@ public class FocalLength extends AbstractDataElementWrapper implements DecimalSt
     @Override
     public FocalLength copy() {
         // The cast is only valid while super.copy yields an object of the class passed in.
-        return (FocalLength)super.copy(FocalLength.class);
+        return super.copy(FocalLength.class);
     }
             
     @Override

@@ -31,7 +31,7 @@ public class FocalLengthIn35mmFilm extends AbstractDataElementWrapper implements
     public FocalLengthIn35mmFilm copy() {
         // Depends on super.copy returning the exact class requested, or this cast throws
         // ClassCastException.
-        return (FocalLengthIn35mmFilm)super.copy(FocalLengthIn35mmFilm.class);
+        return super.copy(FocalLengthIn35mmFilm.class);
     }
             
     @Override

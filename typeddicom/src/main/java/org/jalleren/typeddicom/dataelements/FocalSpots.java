@@ -31,7 +31,7 @@ public class FocalSpots extends AbstractDataElementWrapper implements DecimalStr
     @Override
     public FocalSpots copy() {
         // The cast relies on super.copy returning an instance of FocalSpots.class.
-        return (FocalSpots)super.copy(FocalSpots.class);
+        return super.copy(FocalSpots.class);
     }
             
     @Override

@@ -30,7 +30,7 @@ public class FocusDepth extends AbstractDataElementWrapper implements DecimalStr
     @Override
     public FocusDepth copy() {
         // Valid only while super.copy returns an instance of the class argument.
-        return (FocusDepth)super.copy(FocusDepth.class);
+        return super.copy(FocusDepth.class);
     }
             
     @Override

@@ -30,7 +30,7 @@ public class FocusMethod extends AbstractDataElementWrapper implements CodeStrin
     @Override
     public FocusMethod copy() {
         // The cast assumes super.copy returns an object of the requested class.
-        return (FocusMethod)super.copy(FocusMethod.class);
+        return super.copy(FocusMethod.class);
     }
             
     @Override

@@ -32,7 +32,7 @@ public class FolderAccessURI extends AbstractDataElementWrapper implements Unive
     @Override
     public FolderAccessURI copy() {
         // Holds only while super.copy returns an instance of the class passed in.
-        return (FolderAccessURI)super.copy(FolderAccessURI.class);
+        return super.copy(FolderAccessURI.class);
     }
             
     @Override

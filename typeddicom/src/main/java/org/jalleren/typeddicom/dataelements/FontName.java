@@ -31,7 +31,7 @@ public class FontName extends AbstractDataElementWrapper implements LongStringWr
     @Override
     public FontName copy() {
         // The cast requires super.copy to return an object of the class given.
-        return (FontName)super.copy(FontName.class);
+        return super.copy(FontName.class);
     }
             
     @Override

@@ -30,7 +30,7 @@ public class FontNameType extends AbstractDataElementWrapper implements CodeStri
     @Override
     public FontNameType copy() {
         // Depends on super.copy returning an instance of FontNameType.class.
-        return (FontNameType)super.copy(FontNameType.class);
+        return super.copy(FontNameType.class);
     }
             
     @Override

@@ -64,8 +64,7 @@ public class FractionPatternSequence
 
 			@Override
 			public Item build() {
-				// The cast relies on copy returning an instance of the class it is given.
-				return (Item) super.copy( Item.class );
+				return super.copy( Item.class );
 			}
 
 		}
@@ -78,7 +77,7 @@ public class FractionPatternSequence
 		}
 
 		public Item copy() {
-			return (Item) super.copy( Item.class );
+			return super.copy( Item.class );
 		}
 
 	}
@@ -87,7 +86,7 @@ public class FractionPatternSequence
 		extends AttributesWrapper {
 
 		static Holder wrap( Attributes attributes ) {
-			return (Holder) AttributesWrapper.wrap( attributes, SimpleHolder.class );
+			return AttributesWrapper.wrap( attributes, SimpleHolder.class );
 		}
 
 		static Builder builder() {
@@ -142,7 +141,7 @@ public class FractionPatternSequence
 
 			@Override
 			public SimpleHolder build() {
-				return (SimpleHolder) super.copy( SimpleHolder.class );
+				return super.copy( SimpleHolder.class );
 			}
 
 		}

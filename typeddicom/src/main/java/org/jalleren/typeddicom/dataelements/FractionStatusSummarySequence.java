@@ -60,8 +60,7 @@ public class FractionStatusSummarySequence
 
 			@Override
 			public Item build() {
-				// The cast holds only if copy returns an instance of Item.class.
-				return (Item) super.copy( Item.class );
+				return super.copy( Item.class );
 			}
 
 		}
@@ -74,7 +73,7 @@ public class FractionStatusSummarySequence
 		}
 
 		public Item copy() {
-			return (Item) super.copy( Item.class );
+			return super.copy( Item.class );
 		}
 
 	}
@@ -83,7 +82,7 @@ public class FractionStatusSummarySequence
 		extends AttributesWrapper {
 
 		static Holder wrap( Attributes attributes ) {
-			return (Holder) AttributesWrapper.wrap( attributes, SimpleHolder.class );
+			return AttributesWrapper.wrap( attributes, SimpleHolder.class );
 		}
 
 		static Builder builder() {
@@ -136,7 +135,7 @@ public class FractionStatusSummarySequence
 
 			@Override
 			public SimpleHolder build() {
-				return (SimpleHolder) super.copy( SimpleHolder.class );
+				return super.copy( SimpleHolder.class );
 			}
 
 		}

@@ -25,7 +25,7 @@ public class FrameOfReferenceTransformationComment
     public FrameOfReferenceTransformationComment() {}
 
     public FrameOfReferenceTransformationComment copy() {
-        return (FrameOfReferenceTransformationComment) super.copy(FrameOfReferenceTransformationComment.class);
+        return super.copy(FrameOfReferenceTransformationComment.class);
     }
 
     /**

@@ -25,7 +25,7 @@ public class FrameOfReferenceTransformationMatrix
     public FrameOfReferenceTransformationMatrix() {}
 
     public FrameOfReferenceTransformationMatrix copy() {
-        return (FrameOfReferenceTransformationMatrix) super.copy(FrameOfReferenceTransformationMatrix.class);
+        return super.copy(FrameOfReferenceTransformationMatrix.class);
     }
 
     /**

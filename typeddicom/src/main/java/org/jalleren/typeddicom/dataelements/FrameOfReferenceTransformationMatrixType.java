@@ -23,7 +23,7 @@ public class FrameOfReferenceTransformationMatrixType
     public FrameOfReferenceTransformationMatrixType() {}
 
     public FrameOfReferenceTransformationMatrixType copy() {
-        return (FrameOfReferenceTransformationMatrixType) super.copy(FrameOfReferenceTransformationMatrixType.class);
+        return super.copy(FrameOfReferenceTransformationMatrixType.class);
     }
 
     /**

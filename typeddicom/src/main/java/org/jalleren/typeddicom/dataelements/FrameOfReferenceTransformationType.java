@@ -24,7 +24,7 @@ public class FrameOfReferenceTransformationType
     public FrameOfReferenceTransformationType() {}
 
     public FrameOfReferenceTransformationType copy() {
-        return (FrameOfReferenceTransformationType) super.copy(FrameOfReferenceTransformationType.class);
+        return super.copy(FrameOfReferenceTransformationType.class);
     }
 
     /**

@@ -26,7 +26,7 @@ public class FrameOfReferenceUID
     public FrameOfReferenceUID() {}
 
     public FrameOfReferenceUID copy() {
-        return (FrameOfReferenceUID) super.copy(FrameOfReferenceUID.class);
+        return super.copy(FrameOfReferenceUID.class);
     }
 
     /**

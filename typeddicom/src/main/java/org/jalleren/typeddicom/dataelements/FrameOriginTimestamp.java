@@ -27,7 +27,7 @@ public class FrameOriginTimestamp
     public FrameOriginTimestamp() {}
 
     public FrameOriginTimestamp copy() {
-        return (FrameOriginTimestamp) super.copy(FrameOriginTimestamp.class);
+        return super.copy(FrameOriginTimestamp.class);
     }
 
     /**

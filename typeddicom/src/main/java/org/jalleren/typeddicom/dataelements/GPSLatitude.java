@@ -34,7 +34,7 @@ public class GPSLatitude extends AbstractDataElementWrapper implements
     }
 
     public GPSLatitude copy() {
-	return (GPSLatitude) copy(GPSLatitude.class);
+	return copy(GPSLatitude.class);
     }
 
     static public interface Builder<SELF extends Builder<SELF, T>, T extends Holder>
@@ -50,7 +50,7 @@ public class GPSLatitude extends AbstractDataElementWrapper implements
 
     static public interface Holder extends AttributesWrapper {
 	public static Holder wrap(Attributes attributes) {
-	    return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+	    return AttributesWrapper.wrap(attributes, SimpleHolder.class);
 	}
 
 	public static Builder builder() {
@@ -78,7 +78,7 @@ public class GPSLatitude extends AbstractDataElementWrapper implements
 
 	    @Override
 	    public Holder build() {
-		return (Holder) super.copy(SimpleHolder.class);
+		return super.copy(SimpleHolder.class);
 	    }
 
 	}

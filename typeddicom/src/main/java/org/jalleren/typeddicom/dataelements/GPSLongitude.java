@@ -37,7 +37,7 @@ public class GPSLongitude extends AbstractDataElementWrapper implements
      * The cast relies on copy(Class) returning an instance of the class it is given.
      */
     public GPSLongitude copy() {
-	return (GPSLongitude) copy(GPSLongitude.class);
+	return copy(GPSLongitude.class);
     }
 
     static public interface Builder<SELF extends Builder<SELF, T>, T extends Holder>
@@ -53,7 +53,7 @@ public class GPSLongitude extends AbstractDataElementWrapper implements
 
     static public interface Holder extends AttributesWrapper {
 	public static Holder wrap(Attributes attributes) {
-	    return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+	    return AttributesWrapper.wrap(attributes, SimpleHolder.class);
 	}
 
 	public static Builder builder() {
@@ -80,7 +80,7 @@ public class GPSLongitude extends AbstractDataElementWrapper implements
 
 	    @Override
 	    public Holder build() {
-		return (Holder) super.copy(SimpleHolder.class);
+		return super.copy(SimpleHolder.class);
 	    }
 
 	}

@@ -34,7 +34,7 @@ public class GPSMapDatum extends AbstractDataElementWrapper implements
     }
 
     public GPSMapDatum copy() {
-	return (GPSMapDatum) copy(GPSMapDatum.class);
+	return copy(GPSMapDatum.class);
     }
 
     static public interface Builder<SELF extends Builder<SELF, T>, T extends Holder>
@@ -50,7 +50,7 @@ public class GPSMapDatum extends AbstractDataElementWrapper implements
 
     static public interface Holder extends AttributesWrapper {
 	public static Holder wrap(Attributes attributes) {
-	    return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+	    return AttributesWrapper.wrap(attributes, SimpleHolder.class);
 	}
 
 	public static Builder builder() {
@@ -77,7 +77,7 @@ public class GPSMapDatum extends AbstractDataElementWrapper implements
 
 	    @Override
 	    public Holder build() {
-		return (Holder) super.copy(SimpleHolder.class);
+		return super.copy(SimpleHolder.class);
 	    }
 
 	}

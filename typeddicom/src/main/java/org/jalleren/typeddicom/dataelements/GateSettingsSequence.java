@@ -117,7 +117,7 @@ public class GateSettingsSequence extends SequenceWrapper<GateSettingsSequence, 
 
 		public static Holder wrap(Attributes attrs)
 		{
-			return (Holder) AttributesWrapper.wrap(attrs, SimpleHolder.class);
+			return AttributesWrapper.wrap(attrs, SimpleHolder.class);
 		}
 
 		public static Builder builder()

@@ -71,8 +71,7 @@ public class GateThreshold extends AbstractDataElementWrapper implements Decimal
 
 		public static Holder wrap(Attributes attrs)
 		{
-			// The cast holds because SimpleHolder implements Holder.
-			return (Holder) AttributesWrapper.wrap(attrs, SimpleHolder.class);
+			return AttributesWrapper.wrap(attrs, SimpleHolder.class);
 		}
 
 		public static Builder builder()

@@ -117,8 +117,7 @@ public class GatingBeamHoldTransitionSequence extends SequenceWrapper<GatingBeam
 
 		public static Holder wrap(Attributes attrs)
 		{
-			// The cast holds because SimpleHolder implements Holder.
-			return (Holder) AttributesWrapper.wrap(attrs, SimpleHolder.class);
+			return AttributesWrapper.wrap(attrs, SimpleHolder.class);
 		}
 
 		public static Builder builder()

@@ -117,8 +117,7 @@ public class GeneralAccessoryDefinitionSequence extends SequenceWrapper<GeneralA
 
 		public static Holder wrap(Attributes attrs)
 		{
-			// The cast holds because SimpleHolder implements Holder.
-			return (Holder) AttributesWrapper.wrap(attrs, SimpleHolder.class);
+			return AttributesWrapper.wrap(attrs, SimpleHolder.class);
 		}
 
 		public static Builder builder()

@@ -24,7 +24,7 @@ public class GridAspectRatio extends AbstractDataElementWrapper implements Integ
     }
 
     public GridAspectRatio copy() {
-        return (GridAspectRatio) super.copy(GridAspectRatio.class);
+        return super.copy(GridAspectRatio.class);
     }
 
     @Override

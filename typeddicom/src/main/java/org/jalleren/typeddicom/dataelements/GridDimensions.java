@@ -24,7 +24,7 @@ public class GridDimensions extends AbstractDataElementWrapper implements Unsign
     }
 
     public GridDimensions copy() {
-        return (GridDimensions) super.copy(GridDimensions.class);
+        return super.copy(GridDimensions.class);
     }
 
     @Override

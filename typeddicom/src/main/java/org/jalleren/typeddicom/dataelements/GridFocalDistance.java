@@ -24,7 +24,7 @@ public class GridFocalDistance extends AbstractDataElementWrapper implements Dec
     }
 
     public GridFocalDistance copy() {
-        return (GridFocalDistance) super.copy(GridFocalDistance.class);
+        return super.copy(GridFocalDistance.class);
     }
 
     @Override

@@ -24,7 +24,7 @@ public class GridFrameOffsetVector extends AbstractDataElementWrapper implements
     }
 
     public GridFrameOffsetVector copy() {
-        return (GridFrameOffsetVector) super.copy(GridFrameOffsetVector.class);
+        return super.copy(GridFrameOffsetVector.class);
     }
 
     @Override

@@ -24,7 +24,7 @@ public class GridID extends AbstractDataElementWrapper implements LongStringWrap
     }
 
     public GridID copy() {
-        return (GridID) super.copy(GridID.class);
+        return super.copy(GridID.class);
     }
 
     @Override

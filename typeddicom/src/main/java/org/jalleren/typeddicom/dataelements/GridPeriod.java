@@ -24,7 +24,7 @@ public class GridPeriod extends AbstractDataElementWrapper implements DecimalStr
     }
 
     public GridPeriod copy() {
-        return (GridPeriod) super.copy(GridPeriod.class);
+        return super.copy(GridPeriod.class);
     }
 
     @Override

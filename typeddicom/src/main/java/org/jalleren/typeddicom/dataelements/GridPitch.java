@@ -24,7 +24,7 @@ public class GridPitch extends AbstractDataElementWrapper implements DecimalStri
     }
 
     public GridPitch copy() {
-        return (GridPitch) super.copy(GridPitch.class);
+        return super.copy(GridPitch.class);
     }
 
     @Override

@@ -126,8 +126,7 @@ HangingProtocolUserIdentificationCodeSequence extends
       AttributesWrapper {
     static Holder
     wrap(Attributes attributes) {
-      // The cast holds because SimpleHolder implements Holder.
-      return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+      return AttributesWrapper.wrap(attributes, SimpleHolder.class);
     }
 
     static Builder

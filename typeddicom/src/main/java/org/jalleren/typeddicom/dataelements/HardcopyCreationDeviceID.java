@@ -57,7 +57,7 @@ HardcopyCreationDeviceID extends
 
     static Holder
     wrap(Attributes attributes) {
-      return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+      return AttributesWrapper.wrap(attributes, SimpleHolder.class);
     }
 
     static Builder

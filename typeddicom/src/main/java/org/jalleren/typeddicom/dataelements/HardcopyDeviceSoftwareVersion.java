@@ -53,7 +53,7 @@ HardcopyDeviceSoftwareVersion extends
 
     static Holder
     wrap(Attributes attributes) {
-      return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+      return AttributesWrapper.wrap(attributes, SimpleHolder.class);
     }
 
     static Builder

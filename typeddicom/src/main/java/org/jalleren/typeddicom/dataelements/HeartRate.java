@@ -29,7 +29,7 @@ public class HeartRate extends AbstractDataElementWrapper implements IntegerStri
 	 * The cast holds only while super.copy returns an instance of the class it is handed.
 	 */
 	public HeartRate copy() {
-		return (HeartRate) super.copy(HeartRate.class);
+		return super.copy(HeartRate.class);
 	}
 
 @Override

@@ -26,7 +26,7 @@ public class HighBit extends AbstractDataElementWrapper implements UnsignedShort
 	}
 
 	public HighBit copy() {
-		return (HighBit) super.copy(HighBit.class);
+		return super.copy(HighBit.class);
 	}
 
 @Override

@@ -26,7 +26,7 @@ public class HighDoseTechniqueType extends AbstractDataElementWrapper implements
 	}
 
 	public HighDoseTechniqueType copy() {
-		return (HighDoseTechniqueType) super.copy(HighDoseTechniqueType.class);
+		return super.copy(HighDoseTechniqueType.class);
 	}
 
 @Override

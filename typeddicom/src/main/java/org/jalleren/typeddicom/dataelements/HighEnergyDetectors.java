@@ -27,7 +27,7 @@ public class HighEnergyDetectors extends AbstractDataElementWrapper implements C
 	}
 
 	public HighEnergyDetectors copy() {
-		return (HighEnergyDetectors) super.copy(HighEnergyDetectors.class);
+		return super.copy(HighEnergyDetectors.class);
 	}
 
 @Override

@@ -26,7 +26,7 @@ public class HighRRValue extends AbstractDataElementWrapper implements IntegerSt
 	}
 
 	public HighRRValue copy() {
-		return (HighRRValue) super.copy(HighRRValue.class);
+		return super.copy(HighRRValue.class);
 	}
 
 @Override

@@ -29,7 +29,7 @@ public class HistogramBinWidth extends AbstractDataElementWrapper implements Uns
 	 * is given.
 	 */
 	public HistogramBinWidth copy() {
-		return (HistogramBinWidth) super.copy(HistogramBinWidth.class);
+		return super.copy(HistogramBinWidth.class);
 	}
 
 @Override

@@ -26,7 +26,7 @@ public class HistogramData extends AbstractDataElementWrapper implements Unsigne
 	}
 
 	public HistogramData copy() {
-		return (HistogramData) super.copy(HistogramData.class);
+		return super.copy(HistogramData.class);
 	}
 
 @Override

@@ -26,7 +26,7 @@ public class HistogramExplanation extends AbstractDataElementWrapper implements 
 	}
 
 	public HistogramExplanation copy() {
-		return (HistogramExplanation) super.copy(HistogramExplanation.class);
+		return super.copy(HistogramExplanation.class);
 	}
 
 @Override

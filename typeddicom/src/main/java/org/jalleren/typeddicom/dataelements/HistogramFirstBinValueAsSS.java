@@ -25,7 +25,7 @@ public class HistogramFirstBinValueAsSS extends AbstractDataElementWrapper imple
 	}
 
 	public HistogramFirstBinValueAsSS copy() {
-		return (HistogramFirstBinValueAsSS) super.copy(HistogramFirstBinValueAsSS.class);
+		return super.copy(HistogramFirstBinValueAsSS.class);
 	}
 
 @Override

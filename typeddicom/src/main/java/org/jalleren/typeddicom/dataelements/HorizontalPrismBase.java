@@ -34,14 +34,14 @@ public class HorizontalPrismBase extends AbstractDataElementWrapper implements C
 
     @Override
     public HorizontalPrismBase copy() {
-        return (HorizontalPrismBase)super.copy(HorizontalPrismBase.class);
+        return super.copy(HorizontalPrismBase.class);
     }
 
 
     public interface Holder extends AttributesWrapper {
 
         static Holder wrap(final org.dcm4che3.data.Attributes attrs) {
-            return (Holder)AttributesWrapper.wrap(attrs, SimpleHolder.class);
+            return AttributesWrapper.wrap(attrs, SimpleHolder.class);
         }
 
         static Builder builder() {
@@ -83,7 +83,7 @@ public class HorizontalPrismBase extends AbstractDataElementWrapper implements C
             @Override
             public Holder build() {
                 // The result is a SimpleHolder built from this builder's attributes.
-                return (Holder)copy(SimpleHolder.class);
+                return copy(SimpleHolder.class);
             }
         }
 

@@ -35,14 +35,14 @@ public class HuffmanTableSize extends AbstractDataElementWrapper implements Unsi
 
     @Override
     public HuffmanTableSize copy() {
-        return (HuffmanTableSize)super.copy(HuffmanTableSize.class);
+        return super.copy(HuffmanTableSize.class);
     }
 
 
     public interface Holder extends AttributesWrapper {
 
         static Holder wrap(final org.dcm4che3.data.Attributes attrs) {
-            return (Holder)AttributesWrapper.wrap(attrs, SimpleHolder.class);
+            return AttributesWrapper.wrap(attrs, SimpleHolder.class);
         }
 
         static Builder builder() {
@@ -84,7 +84,7 @@ public class HuffmanTableSize extends AbstractDataElementWrapper implements Unsi
             @Override
             public Holder build() {
                 // The result is a SimpleHolder built from this builder's attributes.
-                return (Holder)copy(SimpleHolder.class);
+                return copy(SimpleHolder.class);
             }
         }
 

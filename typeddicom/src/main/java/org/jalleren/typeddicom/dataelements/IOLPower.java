@@ -44,7 +44,7 @@ public class IOLPower extends AbstractDataElementWrapper implements FloatingPoin
     public interface Holder extends AttributesWrapper {
 
         static Holder wrap(Attributes attributes) {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         public static Builder builder(){

@@ -46,7 +46,7 @@ public class IOLPowerForExactEmmetropia extends AbstractDataElementWrapper imple
          * here SimpleHolder.
          */
         static Holder wrap(Attributes attributes) {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         public static Builder builder(){

@@ -43,7 +43,7 @@ public class IOLPowerForExactTargetRefraction extends AbstractDataElementWrapper
     public interface Holder extends AttributesWrapper {
 
         static Holder wrap(Attributes attributes) {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         public static Builder builder(){

@@ -93,7 +93,7 @@ public class IOLPowerSequence extends SequenceWrapper<IOLPowerSequence, IOLPower
     public interface Holder extends AttributesWrapper {
 
         static Holder wrap(Attributes attributes) {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         public static Builder builder(){

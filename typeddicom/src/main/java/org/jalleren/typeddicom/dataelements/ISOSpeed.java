@@ -46,7 +46,7 @@ public class ISOSpeed extends AbstractDataElementWrapper implements IntegerStrin
          * The cast relies on AttributesWrapper.wrap returning the SimpleHolder type it is given.
          */
         static Holder wrap(Attributes attributes) {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         public static Builder builder(){

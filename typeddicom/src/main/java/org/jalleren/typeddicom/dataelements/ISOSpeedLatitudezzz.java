@@ -47,7 +47,7 @@ public class ISOSpeedLatitudezzz extends AbstractDataElementWrapper implements I
          * handed.
          */
         static Holder wrap(Attributes attributes) {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         public static Builder builder(){

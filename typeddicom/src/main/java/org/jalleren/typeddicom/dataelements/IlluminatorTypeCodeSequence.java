@@ -81,7 +81,7 @@ public class IlluminatorTypeCodeSequence extends SequenceWrapper<IlluminatorType
 
     public interface Holder extends AttributesWrapper {
         static Holder wrap(Attributes attributes) {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         static Builder builder() {

@@ -42,7 +42,7 @@ public class ImageAndFluoroscopyAreaDoseProduct extends AbstractDataElementWrapp
 
     public interface Holder extends AttributesWrapper {
         static Holder wrap(Attributes attributes) {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         static Builder builder() {

@@ -28,7 +28,7 @@ public class ImmersionMedia extends AbstractDataElementWrapper implements CodeSt
     }
 
     public ImmersionMedia copy() {
-        return (ImmersionMedia) super.copy(ImmersionMedia.class);
+        return super.copy(ImmersionMedia.class);
     }
 
     @Override

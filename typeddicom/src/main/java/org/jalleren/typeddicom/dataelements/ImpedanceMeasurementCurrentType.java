@@ -32,7 +32,7 @@ public class ImpedanceMeasurementCurrentType extends AbstractDataElementWrapper 
     }
 
     public ImpedanceMeasurementCurrentType copy() {
-        return (ImpedanceMeasurementCurrentType) super.copy(ImpedanceMeasurementCurrentType.class);
+        return super.copy(ImpedanceMeasurementCurrentType.class);
     }
 
     @Override

@@ -27,7 +27,7 @@ public class ImpedanceMeasurementDateTime extends AbstractDataElementWrapper imp
     }
 
     public ImpedanceMeasurementDateTime copy() {
-        return (ImpedanceMeasurementDateTime) super.copy(ImpedanceMeasurementDateTime.class);
+        return super.copy(ImpedanceMeasurementDateTime.class);
     }
 
     @Override

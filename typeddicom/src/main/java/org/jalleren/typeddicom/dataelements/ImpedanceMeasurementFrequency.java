@@ -28,7 +28,7 @@ public class ImpedanceMeasurementFrequency extends AbstractDataElementWrapper im
     }
 
     public ImpedanceMeasurementFrequency copy() {
-        return (ImpedanceMeasurementFrequency) super.copy(ImpedanceMeasurementFrequency.class);
+        return super.copy(ImpedanceMeasurementFrequency.class);
     }
 
     @Override

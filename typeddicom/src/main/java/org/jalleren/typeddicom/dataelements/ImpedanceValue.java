@@ -27,7 +27,7 @@ public class ImpedanceValue extends AbstractDataElementWrapper implements Decima
     }
 
     public ImpedanceValue copy() {
-        return (ImpedanceValue) super.copy(ImpedanceValue.class);
+        return super.copy(ImpedanceValue.class);
     }
 
     @Override

@@ -36,7 +36,7 @@ public class ImplantAssemblyTemplateIssuer extends AbstractDataElementWrapper im
      * class would make this line throw ClassCastException.
      */
     public ImplantAssemblyTemplateIssuer copy() {
-        return (ImplantAssemblyTemplateIssuer) super.copy(ImplantAssemblyTemplateIssuer.class);
+        return super.copy(ImplantAssemblyTemplateIssuer.class);
     }
 
     @Override

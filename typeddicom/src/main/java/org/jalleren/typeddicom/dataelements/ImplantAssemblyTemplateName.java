@@ -27,7 +27,7 @@ public class ImplantAssemblyTemplateName extends AbstractDataElementWrapper impl
     }
 
     public ImplantAssemblyTemplateName copy() {
-        return (ImplantAssemblyTemplateName) super.copy(ImplantAssemblyTemplateName.class);
+        return super.copy(ImplantAssemblyTemplateName.class);
     }
 
     /**

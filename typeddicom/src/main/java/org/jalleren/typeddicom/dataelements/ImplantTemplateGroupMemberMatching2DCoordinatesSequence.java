@@ -80,7 +80,7 @@ public class ImplantTemplateGroupMemberMatching2DCoordinatesSequence extends Seq
     public interface Holder extends AttributesWrapper {
 
         static Holder wrap(org.dcm4che3.data.Attributes attributes) {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         static Builder builder() {

@@ -85,7 +85,7 @@ public class ImplantTemplateGroupMembersSequence extends SequenceWrapper<Implant
          * The cast holds because wrap is given SimpleHolder, which implements Holder.
          */
         static Holder wrap(org.dcm4che3.data.Attributes attributes) {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         static Builder builder() {

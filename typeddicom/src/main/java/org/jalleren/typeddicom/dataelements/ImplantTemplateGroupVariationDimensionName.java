@@ -46,7 +46,7 @@ public class ImplantTemplateGroupVariationDimensionName extends AbstractDataElem
     public interface Holder extends AttributesWrapper {
 
         static Holder wrap(org.dcm4che3.data.Attributes attributes) {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         static Builder builder() {

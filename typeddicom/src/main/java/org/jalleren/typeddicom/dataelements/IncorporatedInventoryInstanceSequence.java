@@ -71,8 +71,7 @@ public class IncorporatedInventoryInstanceSequence
 
 		static Holder wrap(Attributes attributes)
 		{
-			// The cast holds because SimpleHolder implements Holder.
-			return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+			return AttributesWrapper.wrap(attributes, SimpleHolder.class);
 		}
 
 		static IncorporatedInventoryInstanceSequence.Holder.Builder builder()
@@ -146,7 +145,7 @@ public class IncorporatedInventoryInstanceSequence
 
 			public SimpleHolder build()
 			{
-				return (SimpleHolder) super.copy(SimpleHolder.class);
+				return super.copy(SimpleHolder.class);
 			}
 
 		}
@@ -192,7 +191,7 @@ public class IncorporatedInventoryInstanceSequence
 
 		public Item copy()
 		{
-			return (Item) super.copy(Item.class);
+			return super.copy(Item.class);
 		}
 
 		/**
@@ -217,7 +216,7 @@ public class IncorporatedInventoryInstanceSequence
 			 */
 			public Item build()
 			{
-				return (Item) super.copy(Item.class);
+				return super.copy(Item.class);
 			}
 
 		}

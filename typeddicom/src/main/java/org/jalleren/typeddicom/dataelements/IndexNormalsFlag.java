@@ -38,7 +38,7 @@ public class IndexNormalsFlag extends AbstractDataElementWrapper implements Code
 
 	public IndexNormalsFlag copy()
 	{
-		return (IndexNormalsFlag) super.copy(IndexNormalsFlag.class);
+		return super.copy(IndexNormalsFlag.class);
 	}
 
 	public static interface Builder<SELF extends Builder<SELF, T>, T extends Holder> extends org.jalleren.typeddicom.Builder<SELF, T>
@@ -59,7 +59,7 @@ public class IndexNormalsFlag extends AbstractDataElementWrapper implements Code
 
 		static Holder wrap(Attributes attributes)
 		{
-			return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+			return AttributesWrapper.wrap(attributes, SimpleHolder.class);
 		}
 
 		static IndexNormalsFlag.Holder.Builder builder()
@@ -112,7 +112,7 @@ public class IndexNormalsFlag extends AbstractDataElementWrapper implements Code
 			 */
 			public SimpleHolder build()
 			{
-				return (SimpleHolder) super.copy(SimpleHolder.class);
+				return super.copy(SimpleHolder.class);
 			}
 
 		}

@@ -38,7 +38,7 @@ public class IndexProbability extends AbstractDataElementWrapper implements Floa
 
 	public IndexProbability copy()
 	{
-		return (IndexProbability) super.copy(IndexProbability.class);
+		return super.copy(IndexProbability.class);
 	}
 
 	public static interface Builder<SELF extends Builder<SELF, T>, T extends Holder> extends org.jalleren.typeddicom.Builder<SELF, T>
@@ -59,7 +59,7 @@ public class IndexProbability extends AbstractDataElementWrapper implements Floa
 
 		static Holder wrap(Attributes attributes)
 		{
-			return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+			return AttributesWrapper.wrap(attributes, SimpleHolder.class);
 		}
 
 		static IndexProbability.Holder.Builder builder()
@@ -112,7 +112,7 @@ public class IndexProbability extends AbstractDataElementWrapper implements Floa
 			 */
 			public SimpleHolder build()
 			{
-				return (SimpleHolder) super.copy(SimpleHolder.class);
+				return super.copy(SimpleHolder.class);
 			}
 
 		}

@@ -63,7 +63,7 @@ public class InterlockResolutionCodeSequence extends SequenceWrapper<org.jallere
     public static interface Holder extends AttributesWrapper {
     
     	public static Holder wrap(Attributes attributes) {
-    		return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+    		return AttributesWrapper.wrap(attributes, SimpleHolder.class);
     	}
     	
     	public static Builder builder() {

@@ -56,7 +56,7 @@ public class IntermediatePupillaryDistance extends AbstractDataElementWrapper im
     public static interface Holder extends AttributesWrapper {
     
     	public static Holder wrap(Attributes attributes) {
-    		return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+    		return AttributesWrapper.wrap(attributes, SimpleHolder.class);
     	}
     	
     	public static Builder builder() {

@@ -54,7 +54,7 @@ public class InternalDetectorFrameTime extends AbstractDataElementWrapper implem
     public static interface Holder extends AttributesWrapper {
     
     	public static Holder wrap(Attributes attributes) {
-    		return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+    		return AttributesWrapper.wrap(attributes, SimpleHolder.class);
     	}
     	
     	public static Builder builder() {

@@ -46,7 +46,7 @@ public class IssuerOfTheContainerIdentifierSequence extends org.jalleren.typeddi
         }
 
         public Item copy() {
-            return (Item) super.copy(Item.class);
+            return super.copy(Item.class);
         }
 
 
@@ -63,7 +63,7 @@ public class IssuerOfTheContainerIdentifierSequence extends org.jalleren.typeddi
 
 
             @Override public Item build() {
-                return (Item) super.copy(Item.class);
+                return super.copy(Item.class);
             }
         }
     }
@@ -71,7 +71,7 @@ public class IssuerOfTheContainerIdentifierSequence extends org.jalleren.typeddi
     public interface Holder extends org.jalleren.typeddicom.AttributesWrapper {
 
         public static Holder wrap(org.dcm4che3.data.Attributes attributes) {
-            return (Holder) org.jalleren.typeddicom.AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return org.jalleren.typeddicom.AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         public static Builder builder() {
@@ -140,7 +140,7 @@ public class IssuerOfTheContainerIdentifierSequence extends org.jalleren.typeddi
             }
 
             @Override public Holder build() {
-                return (Holder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
         }
     }

@@ -47,7 +47,7 @@ public class IssuerOfTheSpecimenIdentifierSequence extends org.jalleren.typeddic
         }
 
         public Item copy() {
-            return (Item) super.copy(Item.class);
+            return super.copy(Item.class);
         }
 
 
@@ -64,7 +64,7 @@ public class IssuerOfTheSpecimenIdentifierSequence extends org.jalleren.typeddic
 
 
             @Override public Item build() {
-                return (Item) super.copy(Item.class);
+                return super.copy(Item.class);
             }
         }
     }
@@ -72,7 +72,7 @@ public class IssuerOfTheSpecimenIdentifierSequence extends org.jalleren.typeddic
     public interface Holder extends org.jalleren.typeddicom.AttributesWrapper {
 
         public static Holder wrap(org.dcm4che3.data.Attributes attributes) {
-            return (Holder) org.jalleren.typeddicom.AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return org.jalleren.typeddicom.AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         public static Builder builder() {
@@ -139,7 +139,7 @@ public class IssuerOfTheSpecimenIdentifierSequence extends org.jalleren.typeddic
             }
 
             @Override public Holder build() {
-                return (Holder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
         }
     }

@@ -23,7 +23,7 @@ public class Italic extends org.jalleren.typeddicom.AbstractDataElementWrapper i
     }
 
     public Italic copy() {
-        return (Italic) super.copy(Italic.class);
+        return super.copy(Italic.class);
     }
 
     public String getPrivateCreator() {
@@ -37,7 +37,7 @@ public class Italic extends org.jalleren.typeddicom.AbstractDataElementWrapper i
     public interface Holder extends org.jalleren.typeddicom.AttributesWrapper {
 
         public static Holder wrap(org.dcm4che3.data.Attributes attributes) {
-            return (Holder) org.jalleren.typeddicom.AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return org.jalleren.typeddicom.AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         public static Builder builder() {
@@ -76,7 +76,7 @@ public class Italic extends org.jalleren.typeddicom.AbstractDataElementWrapper i
             }
 
             @Override public Holder build() {
-                return (Holder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
         }
     }

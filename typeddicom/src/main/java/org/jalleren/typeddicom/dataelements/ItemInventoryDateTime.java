@@ -20,7 +20,7 @@ public class ItemInventoryDateTime extends org.jalleren.typeddicom.AbstractDataE
     }
 
     public ItemInventoryDateTime copy() {
-        return (ItemInventoryDateTime) super.copy(ItemInventoryDateTime.class);
+        return super.copy(ItemInventoryDateTime.class);
     }
 
     public String getPrivateCreator() {
@@ -34,7 +34,7 @@ public class ItemInventoryDateTime extends org.jalleren.typeddicom.AbstractDataE
     public interface Holder extends org.jalleren.typeddicom.AttributesWrapper {
 
         public static Holder wrap(org.dcm4che3.data.Attributes attributes) {
-            return (Holder) org.jalleren.typeddicom.AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return org.jalleren.typeddicom.AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         public static Builder builder() {
@@ -73,7 +73,7 @@ public class ItemInventoryDateTime extends org.jalleren.typeddicom.AbstractDataE
             }
 
             @Override public Holder build() {
-                return (Holder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
         }
     }

@@ -22,7 +22,7 @@ public class ItemNumber extends org.jalleren.typeddicom.AbstractDataElementWrapp
     }
 
     public ItemNumber copy() {
-        return (ItemNumber) super.copy(ItemNumber.class);
+        return super.copy(ItemNumber.class);
     }
 
     public String getPrivateCreator() {
@@ -36,7 +36,7 @@ public class ItemNumber extends org.jalleren.typeddicom.AbstractDataElementWrapp
     public interface Holder extends org.jalleren.typeddicom.AttributesWrapper {
 
         public static Holder wrap(org.dcm4che3.data.Attributes attributes) {
-            return (Holder) org.jalleren.typeddicom.AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return org.jalleren.typeddicom.AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         public static Builder builder() {
@@ -75,7 +75,7 @@ public class ItemNumber extends org.jalleren.typeddicom.AbstractDataElementWrapp
             }
 
             @Override public Holder build() {
-                return (Holder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
         }
     }

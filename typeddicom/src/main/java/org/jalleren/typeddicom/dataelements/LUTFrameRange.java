@@ -24,7 +24,7 @@ public class LUTFrameRange extends AbstractDataElementWrapper implements Unsigne
 	
 	@Override
 	public LUTFrameRange copy() {
-		return (LUTFrameRange) super.copy(LUTFrameRange.class);
+		return super.copy(LUTFrameRange.class);
 	}
 
 	@Override

@@ -24,7 +24,7 @@ public class LUTFunction extends AbstractDataElementWrapper implements CodeStrin
 	
 	@Override
 	public LUTFunction copy() {
-		return (LUTFunction) super.copy(LUTFunction.class);
+		return super.copy(LUTFunction.class);
 	}
 
 	@Override

@@ -25,7 +25,7 @@ public class LUTLabel extends AbstractDataElementWrapper implements ShortStringW
 	@Override
 	public LUTLabel copy() {
 		// Passes LUTLabel.class, so the downcast matches the type requested.
-		return (LUTLabel) super.copy(LUTLabel.class);
+		return super.copy(LUTLabel.class);
 	}
 
 	@Override

@@ -29,7 +29,7 @@ public class LUTNumber extends AbstractDataElementWrapper implements IntegerStri
 	
 	@Override
 	public LUTNumber copy() {
-		return (LUTNumber) super.copy(LUTNumber.class);
+		return super.copy(LUTNumber.class);
 	}
 
 	@Override

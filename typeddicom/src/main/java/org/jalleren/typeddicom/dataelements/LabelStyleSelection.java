@@ -24,7 +24,7 @@ public class LabelStyleSelection extends AbstractDataElementWrapper implements C
 	
 	@Override
 	public LabelStyleSelection copy() {
-		return (LabelStyleSelection) super.copy(LabelStyleSelection.class);
+		return super.copy(LabelStyleSelection.class);
 	}
 
 	@Override

@@ -24,7 +24,7 @@ public class LabelText extends AbstractDataElementWrapper implements UnlimitedTe
 	
 	@Override
 	public LabelText copy() {
-		return (LabelText) super.copy(LabelText.class);
+		return super.copy(LabelText.class);
 	}
 
 	@Override

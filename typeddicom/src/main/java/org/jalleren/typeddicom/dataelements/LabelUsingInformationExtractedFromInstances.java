@@ -25,7 +25,7 @@ public class LabelUsingInformationExtractedFromInstances extends AbstractDataEle
 	@Override
 	public LabelUsingInformationExtractedFromInstances copy() {
 		// Passes its own class, so the downcast matches the requested type.
-		return (LabelUsingInformationExtractedFromInstances) super.copy(LabelUsingInformationExtractedFromInstances.class);
+		return super.copy(LabelUsingInformationExtractedFromInstances.class);
 	}
 
 	@Override

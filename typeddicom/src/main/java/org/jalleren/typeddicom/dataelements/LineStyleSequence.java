@@ -57,7 +57,7 @@ public class LineStyleSequence extends SequenceWrapper<LineStyleSequence, LineSt
     }
 
     public Item copy() {
-      return (Item) super.copy(Item.class);
+      return super.copy(Item.class);
     }
 
     public static class Builder
@@ -80,7 +80,7 @@ public class LineStyleSequence extends SequenceWrapper<LineStyleSequence, LineSt
       @Override
       public Item build() {
         // Produces the Item from the attributes gathered so far through copy(Item.class).
-        return (Item) super.copy(Item.class);
+        return super.copy(Item.class);
       }
     }
   }
@@ -88,8 +88,7 @@ public class LineStyleSequence extends SequenceWrapper<LineStyleSequence, LineSt
   public static interface Holder extends AttributesWrapper {
 
     public static Holder wrap(Attributes attributes) {
-      // The cast holds because SimpleHolder implements Holder.
-      return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+      return AttributesWrapper.wrap(attributes, SimpleHolder.class);
     }
 
     public static Builder builder() {
@@ -144,7 +143,7 @@ public class LineStyleSequence extends SequenceWrapper<LineStyleSequence, LineSt
 
       @Override
       public SimpleHolder build() {
-        return (SimpleHolder) super.copy(SimpleHolder.class);
+        return super.copy(SimpleHolder.class);
       }
     }
   }

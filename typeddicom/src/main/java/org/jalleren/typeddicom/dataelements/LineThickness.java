@@ -29,7 +29,7 @@ public class LineThickness extends AbstractDataElementWrapper
   }
 
   public LineThickness copy() {
-    return (LineThickness) super.copy(LineThickness.class);
+    return super.copy(LineThickness.class);
   }
 
   public String getPrivateCreator() {
@@ -43,7 +43,7 @@ public class LineThickness extends AbstractDataElementWrapper
   public static interface Holder extends AttributesWrapper {
 
     public static Holder wrap(Attributes attributes) {
-      return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+      return AttributesWrapper.wrap(attributes, SimpleHolder.class);
     }
 
     public static Builder builder() {
@@ -82,7 +82,7 @@ public class LineThickness extends AbstractDataElementWrapper
 
       @Override
       public SimpleHolder build() {
-        return (SimpleHolder) super.copy(SimpleHolder.class);
+        return super.copy(SimpleHolder.class);
       }
     }
   }

@@ -29,7 +29,7 @@ public class LinearityCorrectionTechnique extends AbstractDataElementWrapper
   }
 
   public LinearityCorrectionTechnique copy() {
-    return (LinearityCorrectionTechnique) super.copy(LinearityCorrectionTechnique.class);
+    return super.copy(LinearityCorrectionTechnique.class);
   }
 
   public String getPrivateCreator() {
@@ -43,7 +43,7 @@ public class LinearityCorrectionTechnique extends AbstractDataElementWrapper
   public static interface Holder extends AttributesWrapper {
 
     public static Holder wrap(Attributes attributes) {
-      return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+      return AttributesWrapper.wrap(attributes, SimpleHolder.class);
     }
 
     public static Builder builder() {
@@ -84,7 +84,7 @@ public class LinearityCorrectionTechnique extends AbstractDataElementWrapper
       public SimpleHolder build() {
         // Yields a SimpleHolder over the attributes gathered by this builder, via
         // copy(SimpleHolder.class).
-        return (SimpleHolder) super.copy(SimpleHolder.class);
+        return super.copy(SimpleHolder.class);
       }
     }
   }

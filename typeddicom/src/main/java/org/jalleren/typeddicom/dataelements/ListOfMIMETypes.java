@@ -29,7 +29,7 @@ public class ListOfMIMETypes extends AbstractDataElementWrapper
   }
 
   public ListOfMIMETypes copy() {
-    return (ListOfMIMETypes) super.copy(ListOfMIMETypes.class);
+    return super.copy(ListOfMIMETypes.class);
   }
 
   public String getPrivateCreator() {
@@ -43,7 +43,7 @@ public class ListOfMIMETypes extends AbstractDataElementWrapper
   public static interface Holder extends AttributesWrapper {
 
     public static Holder wrap(Attributes attributes) {
-      return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+      return AttributesWrapper.wrap(attributes, SimpleHolder.class);
     }
 
     public static Builder builder() {
@@ -82,7 +82,7 @@ public class ListOfMIMETypes extends AbstractDataElementWrapper
 
       @Override
       public SimpleHolder build() {
-        return (SimpleHolder) super.copy(SimpleHolder.class);
+        return super.copy(SimpleHolder.class);
       }
     }
   }

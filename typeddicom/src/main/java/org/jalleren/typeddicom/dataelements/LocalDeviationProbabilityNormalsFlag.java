@@ -28,7 +28,7 @@ public class LocalDeviationProbabilityNormalsFlag extends AbstractDataElementWra
   }
 
   public LocalDeviationProbabilityNormalsFlag copy() {
-    return (LocalDeviationProbabilityNormalsFlag) super.copy(LocalDeviationProbabilityNormalsFlag.class);
+    return super.copy(LocalDeviationProbabilityNormalsFlag.class);
   }
 
   public String getPrivateCreator() {
@@ -42,7 +42,7 @@ public class LocalDeviationProbabilityNormalsFlag extends AbstractDataElementWra
   public static interface Holder extends AttributesWrapper {
 
     public static Holder wrap(Attributes attributes) {
-      return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+      return AttributesWrapper.wrap(attributes, SimpleHolder.class);
     }
 
     public static Builder builder() {
@@ -84,7 +84,7 @@ public class LocalDeviationProbabilityNormalsFlag extends AbstractDataElementWra
 
       @Override
       public SimpleHolder build() {
-        return (SimpleHolder) super.copy(SimpleHolder.class);
+        return super.copy(SimpleHolder.class);
       }
     }
   }

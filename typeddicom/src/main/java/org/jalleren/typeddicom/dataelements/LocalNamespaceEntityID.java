@@ -30,7 +30,7 @@ public class LocalNamespaceEntityID extends AbstractDataElementWrapper
   }
 
   public LocalNamespaceEntityID copy() {
-    return (LocalNamespaceEntityID) super.copy(LocalNamespaceEntityID.class);
+    return super.copy(LocalNamespaceEntityID.class);
   }
 
   public String getPrivateCreator() {
@@ -44,8 +44,7 @@ public class LocalNamespaceEntityID extends AbstractDataElementWrapper
   public static interface Holder extends AttributesWrapper {
 
     public static Holder wrap(Attributes attributes) {
-      // The cast is valid since SimpleHolder implements Holder.
-      return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+      return AttributesWrapper.wrap(attributes, SimpleHolder.class);
     }
 
     public static Builder builder() {
@@ -84,7 +83,7 @@ public class LocalNamespaceEntityID extends AbstractDataElementWrapper
 
       @Override
       public SimpleHolder build() {
-        return (SimpleHolder) super.copy(SimpleHolder.class);
+        return super.copy(SimpleHolder.class);
       }
     }
   }

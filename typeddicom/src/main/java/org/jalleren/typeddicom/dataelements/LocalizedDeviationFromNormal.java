@@ -29,7 +29,7 @@ public class LocalizedDeviationFromNormal extends AbstractDataElementWrapper
   }
 
   public LocalizedDeviationFromNormal copy() {
-    return (LocalizedDeviationFromNormal) super.copy(LocalizedDeviationFromNormal.class);
+    return super.copy(LocalizedDeviationFromNormal.class);
   }
 
   public String getPrivateCreator() {
@@ -43,7 +43,7 @@ public class LocalizedDeviationFromNormal extends AbstractDataElementWrapper
   public static interface Holder extends AttributesWrapper {
 
     public static Holder wrap(Attributes attributes) {
-      return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+      return AttributesWrapper.wrap(attributes, SimpleHolder.class);
     }
 
     public static Builder builder() {
@@ -82,7 +82,7 @@ public class LocalizedDeviationFromNormal extends AbstractDataElementWrapper
 
       @Override
       public SimpleHolder build() {
-        return (SimpleHolder) super.copy(SimpleHolder.class);
+        return super.copy(SimpleHolder.class);
       }
     }
   }

@@ -26,7 +26,7 @@ public class MakerNote extends AbstractDataElementWrapper implements OtherByteWr
 
 	@Override
 	public MakerNote copy() {
-		return (MakerNote) super.copy(MakerNote.class);
+		return super.copy(MakerNote.class);
 	}
 
 	@Override

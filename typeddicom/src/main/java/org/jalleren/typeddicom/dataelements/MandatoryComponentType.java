@@ -28,7 +28,7 @@ public class MandatoryComponentType extends AbstractDataElementWrapper implement
 	@Override
 	public MandatoryComponentType copy() {
 		// The cast relies on copy returning an instance of the class passed to it.
-		return (MandatoryComponentType) super.copy(MandatoryComponentType.class);
+		return super.copy(MandatoryComponentType.class);
 	}
 
 	@Override

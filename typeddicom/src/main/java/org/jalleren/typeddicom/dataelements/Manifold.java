@@ -26,7 +26,7 @@ public class Manifold extends AbstractDataElementWrapper implements CodeStringWr
 
 	@Override
 	public Manifold copy() {
-		return (Manifold) super.copy(Manifold.class);
+		return super.copy(Manifold.class);
 	}
 
 	@Override

@@ -29,7 +29,7 @@ public class ManipulatedImage extends AbstractDataElementWrapper implements Long
 	@Override
 	public ManipulatedImage copy() {
 		// The cast relies on copy returning an instance of ManipulatedImage.
-		return (ManipulatedImage) super.copy(ManipulatedImage.class);
+		return super.copy(ManipulatedImage.class);
 	}
 
 	@Override

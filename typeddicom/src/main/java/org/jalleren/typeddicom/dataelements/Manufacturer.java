@@ -23,7 +23,7 @@ public class Manufacturer extends AbstractDataElementWrapper implements LongStri
 
 	@Override
 	public Manufacturer copy() {
-		return (Manufacturer) super.copy(Manufacturer.class);
+		return super.copy(Manufacturer.class);
 	}
 
 	@Override

@@ -23,7 +23,7 @@ public class ManufacturerDeviceClassUID extends AbstractDataElementWrapper imple
 
 	@Override
 	public ManufacturerDeviceClassUID copy() {
-		return (ManufacturerDeviceClassUID) super.copy(ManufacturerDeviceClassUID.class);
+		return super.copy(ManufacturerDeviceClassUID.class);
 	}
 
 	@Override

@@ -27,7 +27,7 @@ public class ManufacturerDeviceIdentifier extends AbstractDataElementWrapper imp
 
 	@Override
 	public ManufacturerDeviceIdentifier copy() {
-		return (ManufacturerDeviceIdentifier) super.copy(ManufacturerDeviceIdentifier.class);
+		return super.copy(ManufacturerDeviceIdentifier.class);
 	}
 
 	@Override

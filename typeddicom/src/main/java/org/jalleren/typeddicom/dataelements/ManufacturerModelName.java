@@ -27,7 +27,7 @@ public class ManufacturerModelName extends AbstractDataElementWrapper implements
 	@Override
 	public ManufacturerModelName copy() {
 		// The cast relies on copy returning an instance of the class passed to it.
-		return (ManufacturerModelName) super.copy(ManufacturerModelName.class);
+		return super.copy(ManufacturerModelName.class);
 	}
 
 	@Override

@@ -27,7 +27,7 @@ public class ManufacturerModelVersion extends AbstractDataElementWrapper impleme
 
 	@Override
 	public ManufacturerModelVersion copy() {
-		return (ManufacturerModelVersion) super.copy(ManufacturerModelVersion.class);
+		return super.copy(ManufacturerModelVersion.class);
 	}
 
 	@Override

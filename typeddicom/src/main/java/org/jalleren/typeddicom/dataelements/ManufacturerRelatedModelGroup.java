@@ -21,7 +21,7 @@ public class ManufacturerRelatedModelGroup extends AbstractDataElementWrapper im
 
     @Override
     public ManufacturerRelatedModelGroup copy() {
-        return (ManufacturerRelatedModelGroup) super.copy(ManufacturerRelatedModelGroup.class);
+        return super.copy(ManufacturerRelatedModelGroup.class);
     }
 
     @Override
@@ -48,7 +48,7 @@ public class ManufacturerRelatedModelGroup extends AbstractDataElementWrapper im
     public interface Holder extends AttributesWrapper {
 
         public static Holder wrap(Attributes attributes) {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         static public Builder builder() {
@@ -89,8 +89,7 @@ public class ManufacturerRelatedModelGroup extends AbstractDataElementWrapper im
 
             @Override
             public SimpleHolder build() {
-                // The cast holds only if copy returns an instance of the class it is given.
-                return (SimpleHolder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
         }
     }

@@ -22,7 +22,7 @@ public class MappedPixelValueAsSS extends AbstractDataElementWrapper implements 
 
     @Override
     public MappedPixelValueAsSS copy() {
-        return (MappedPixelValueAsSS) super.copy(MappedPixelValueAsSS.class);
+        return super.copy(MappedPixelValueAsSS.class);
     }
 
     @Override
@@ -49,7 +49,7 @@ public class MappedPixelValueAsSS extends AbstractDataElementWrapper implements 
     public interface Holder extends AttributesWrapper {
 
         public static Holder wrap(Attributes attributes) {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         static public Builder builder() {
@@ -90,8 +90,7 @@ public class MappedPixelValueAsSS extends AbstractDataElementWrapper implements 
 
             @Override
             public SimpleHolder build() {
-                // The cast depends on copy creating the class passed in.
-                return (SimpleHolder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
         }
     }

@@ -22,7 +22,7 @@ public class MappedPixelValueAsUS extends AbstractDataElementWrapper implements 
 
     @Override
     public MappedPixelValueAsUS copy() {
-        return (MappedPixelValueAsUS) super.copy(MappedPixelValueAsUS.class);
+        return super.copy(MappedPixelValueAsUS.class);
     }
 
     @Override
@@ -49,7 +49,7 @@ public class MappedPixelValueAsUS extends AbstractDataElementWrapper implements 
     public interface Holder extends AttributesWrapper {
 
         public static Holder wrap(Attributes attributes) {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         static public Builder builder() {
@@ -90,8 +90,7 @@ public class MappedPixelValueAsUS extends AbstractDataElementWrapper implements 
 
             @Override
             public SimpleHolder build() {
-                // The cast is valid only while copy instantiates the requested class.
-                return (SimpleHolder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
         }
     }

@@ -21,7 +21,7 @@ public class MappingResource extends AbstractDataElementWrapper implements CodeS
 
     @Override
     public MappingResource copy() {
-        return (MappingResource) super.copy(MappingResource.class);
+        return super.copy(MappingResource.class);
     }
 
     @Override
@@ -48,7 +48,7 @@ public class MappingResource extends AbstractDataElementWrapper implements CodeS
     public interface Holder extends AttributesWrapper {
 
         public static Holder wrap(Attributes attributes) {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         static public Builder builder() {
@@ -89,8 +89,7 @@ public class MappingResource extends AbstractDataElementWrapper implements CodeS
 
             @Override
             public SimpleHolder build() {
-                // The cast relies on copy producing an instance of SimpleHolder.class.
-                return (SimpleHolder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
         }
     }

@@ -21,7 +21,7 @@ public class MappingResourceName extends AbstractDataElementWrapper implements L
 
     @Override
     public MappingResourceName copy() {
-        return (MappingResourceName) super.copy(MappingResourceName.class);
+        return super.copy(MappingResourceName.class);
     }
 
     @Override
@@ -47,7 +47,7 @@ public class MappingResourceName extends AbstractDataElementWrapper implements L
     public interface Holder extends AttributesWrapper {
 
         public static Holder wrap(Attributes attributes) {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         static public Builder builder() {
@@ -88,8 +88,7 @@ public class MappingResourceName extends AbstractDataElementWrapper implements L
 
             @Override
             public SimpleHolder build() {
-                // The cast holds only if copy returns an instance of the class passed to it.
-                return (SimpleHolder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
         }
     }

@@ -21,7 +21,7 @@ public class MappingResourceUID extends AbstractDataElementWrapper implements Un
 
     @Override
     public MappingResourceUID copy() {
-        return (MappingResourceUID) super.copy(MappingResourceUID.class);
+        return super.copy(MappingResourceUID.class);
     }
 
     @Override
@@ -47,7 +47,7 @@ public class MappingResourceUID extends AbstractDataElementWrapper implements Un
     public interface Holder extends AttributesWrapper {
 
         public static Holder wrap(Attributes attributes) {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         static public Builder builder() {
@@ -88,8 +88,7 @@ public class MappingResourceUID extends AbstractDataElementWrapper implements Un
 
             @Override
             public SimpleHolder build() {
-                // The cast depends on copy instantiating SimpleHolder.class.
-                return (SimpleHolder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
         }
     }

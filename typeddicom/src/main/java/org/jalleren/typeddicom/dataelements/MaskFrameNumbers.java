@@ -23,7 +23,7 @@ public class MaskFrameNumbers extends AbstractDataElementWrapper
 
     @Override
     public MaskFrameNumbers copy() {
-        return (MaskFrameNumbers) super.copy(MaskFrameNumbers.class);
+        return super.copy(MaskFrameNumbers.class);
     }
 
     @Override
@@ -49,7 +49,7 @@ public class MaskFrameNumbers extends AbstractDataElementWrapper
     public interface Holder extends AttributesWrapper {
 
         public static Holder wrap(Attributes attributes) {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         static public Builder builder() {
@@ -90,8 +90,7 @@ public class MaskFrameNumbers extends AbstractDataElementWrapper
 
             @Override
             public SimpleHolder build() {
-                // The cast is valid only if copy creates the class passed in.
-                return (SimpleHolder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
         }
     }

@@ -33,7 +33,7 @@ public class MaskOperation extends AbstractDataElementWrapper
 
     public MaskOperation copy() {
         // The cast matches the class token handed to copy.
-        return (MaskOperation) super.copy(MaskOperation.class);
+        return super.copy(MaskOperation.class);
     }
 
     public String getPrivateCreator() {

@@ -33,7 +33,7 @@ public class MaskOperationExplanation extends AbstractDataElementWrapper
 
     public MaskOperationExplanation copy() {
         // The cast is bound to the class token passed to copy.
-        return (MaskOperationExplanation) super.copy(MaskOperationExplanation.class);
+        return super.copy(MaskOperationExplanation.class);
     }
 
     public String getPrivateCreator() {

@@ -33,7 +33,7 @@ public class MaskPointers extends AbstractDataElementWrapper
     }
 
     public MaskPointers copy() {
-        return (MaskPointers) super.copy(MaskPointers.class);
+        return super.copy(MaskPointers.class);
     }
 
     public String getPrivateCreator() {

@@ -33,7 +33,7 @@ public class MaskSelectionMode extends AbstractDataElementWrapper
 
     public MaskSelectionMode copy() {
         // The cast corresponds to the class token given to copy.
-        return (MaskSelectionMode) super.copy(MaskSelectionMode.class);
+        return super.copy(MaskSelectionMode.class);
     }
 
     public String getPrivateCreator() {

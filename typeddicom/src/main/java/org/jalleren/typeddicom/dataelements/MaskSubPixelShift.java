@@ -33,7 +33,7 @@ public class MaskSubPixelShift extends AbstractDataElementWrapper
 
     public MaskSubPixelShift copy() {
         // The cast matches the class token handed to copy.
-        return (MaskSubPixelShift) super.copy(MaskSubPixelShift.class);
+        return super.copy(MaskSubPixelShift.class);
     }
 
     public String getPrivateCreator() {

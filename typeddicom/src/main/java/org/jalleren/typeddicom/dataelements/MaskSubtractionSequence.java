@@ -71,7 +71,7 @@ public class MaskSubtractionSequence extends SequenceWrapper<MaskSubtractionSequ
 
         @Override
         public Item copy() {
-            return (Item) super.copy(Item.class);
+            return super.copy(Item.class);
         }
 
         /**

@@ -32,7 +32,7 @@ public class MaskVisibilityPercentage extends AbstractDataElementWrapper
 
     public MaskVisibilityPercentage copy() {
         // The cast is tied to the class token passed to copy.
-        return (MaskVisibilityPercentage) super.copy(MaskVisibilityPercentage.class);
+        return super.copy(MaskVisibilityPercentage.class);
     }
 
     public String getPrivateCreator() {

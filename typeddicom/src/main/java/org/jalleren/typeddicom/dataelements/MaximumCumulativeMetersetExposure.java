@@ -32,7 +32,7 @@ public class MaximumCumulativeMetersetExposure extends AbstractDataElementWrappe
 	@Override
 	public MaximumCumulativeMetersetExposure copy() {
 
-		return (MaximumCumulativeMetersetExposure) super.copy(MaximumCumulativeMetersetExposure.class);
+		return super.copy(MaximumCumulativeMetersetExposure.class);
 	}
 
 	@Override
@@ -65,7 +65,7 @@ public class MaximumCumulativeMetersetExposure extends AbstractDataElementWrappe
 
 		public static Holder wrap(Attributes attributes) {
 
-			return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+			return AttributesWrapper.wrap(attributes, SimpleHolder.class);
 		}
 
 		public static Builder builder() {
@@ -132,7 +132,7 @@ public class MaximumCumulativeMetersetExposure extends AbstractDataElementWrappe
 
 				// The builder keeps its own attributes after build, so it can be reused and each
 				// result is independent.
-				return (Holder) super.copy(SimpleHolder.class);
+				return super.copy(SimpleHolder.class);
 			}
 
 		}

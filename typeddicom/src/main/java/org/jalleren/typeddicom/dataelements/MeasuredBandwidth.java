@@ -28,7 +28,7 @@ public class MeasuredBandwidth extends AbstractDataElementWrapper implements Dec
     
     public MeasuredBandwidth copy() {
     	// The cast holds only while super.copy returns an instance of the class passed in.
-    	return (MeasuredBandwidth) super.copy(MeasuredBandwidth.class);
+    	return super.copy(MeasuredBandwidth.class);
     }
 
 	@Override

@@ -27,7 +27,7 @@ public class MeasuredBeamDimensionA extends AbstractDataElementWrapper implement
 	}
     
     public MeasuredBeamDimensionA copy() {
-    	return (MeasuredBeamDimensionA) super.copy(MeasuredBeamDimensionA.class);
+    	return super.copy(MeasuredBeamDimensionA.class);
     }
 
 	@Override

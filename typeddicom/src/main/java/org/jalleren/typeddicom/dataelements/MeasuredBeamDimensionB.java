@@ -29,7 +29,7 @@ public class MeasuredBeamDimensionB extends AbstractDataElementWrapper implement
     public MeasuredBeamDimensionB copy() {
     	// Relies on super.copy returning an instance of the class passed, or the cast throws
     	// ClassCastException.
-    	return (MeasuredBeamDimensionB) super.copy(MeasuredBeamDimensionB.class);
+    	return super.copy(MeasuredBeamDimensionB.class);
     }
 
 	@Override

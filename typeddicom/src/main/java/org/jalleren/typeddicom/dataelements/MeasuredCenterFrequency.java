@@ -26,7 +26,7 @@ public class MeasuredCenterFrequency extends AbstractDataElementWrapper implemen
 	}
     
     public MeasuredCenterFrequency copy() {
-    	return (MeasuredCenterFrequency) super.copy(MeasuredCenterFrequency.class);
+    	return super.copy(MeasuredCenterFrequency.class);
     }
 
 	@Override

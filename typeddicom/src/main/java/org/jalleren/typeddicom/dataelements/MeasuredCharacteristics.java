@@ -26,7 +26,7 @@ public class MeasuredCharacteristics extends AbstractDataElementWrapper implemen
 	}
     
     public MeasuredCharacteristics copy() {
-    	return (MeasuredCharacteristics) super.copy(MeasuredCharacteristics.class);
+    	return super.copy(MeasuredCharacteristics.class);
     }
 
 	@Override

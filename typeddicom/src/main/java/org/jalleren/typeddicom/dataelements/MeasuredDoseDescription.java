@@ -27,7 +27,7 @@ public class MeasuredDoseDescription extends AbstractDataElementWrapper implemen
     
     public MeasuredDoseDescription copy() {
     	// The cast succeeds only if super.copy hands back an instance of MeasuredDoseDescription.
-    	return (MeasuredDoseDescription) super.copy(MeasuredDoseDescription.class);
+    	return super.copy(MeasuredDoseDescription.class);
     }
 
 	@Override

@@ -26,7 +26,7 @@ public class MeasuredDoseReferenceNumber extends AbstractDataElementWrapper impl
 	}
     
     public MeasuredDoseReferenceNumber copy() {
-    	return (MeasuredDoseReferenceNumber) super.copy(MeasuredDoseReferenceNumber.class);
+    	return super.copy(MeasuredDoseReferenceNumber.class);
     }
 
 	@Override

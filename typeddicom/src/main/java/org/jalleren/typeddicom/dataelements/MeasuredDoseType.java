@@ -25,7 +25,7 @@ public class MeasuredDoseType extends AbstractDataElementWrapper implements Code
 	public MeasuredDoseType() {}
 
 	public MeasuredDoseType copy() {
-		return (MeasuredDoseType) super.copy(MeasuredDoseType.class);
+		return super.copy(MeasuredDoseType.class);
 	}
 
 	public String getPrivateCreator() {
@@ -39,7 +39,7 @@ public class MeasuredDoseType extends AbstractDataElementWrapper implements Code
 	public interface Holder extends AttributesWrapper {
 
 		static Holder wrap(Attributes attrs) {
-			return (Holder) AttributesWrapper.wrap(attrs, SimpleHolder.class);
+			return AttributesWrapper.wrap(attrs, SimpleHolder.class);
 		}
 
 		static Builder builder() {
@@ -77,7 +77,7 @@ public class MeasuredDoseType extends AbstractDataElementWrapper implements Code
 
 			@Override
 			public SimpleHolder build() {
-				return (SimpleHolder) super.copy(SimpleHolder.class);
+				return super.copy(SimpleHolder.class);
 			}
 		}
 

@@ -24,7 +24,7 @@ public class MeasuredDoseValue extends AbstractDataElementWrapper implements Dec
 	public MeasuredDoseValue() {}
 
 	public MeasuredDoseValue copy() {
-		return (MeasuredDoseValue) super.copy(MeasuredDoseValue.class);
+		return super.copy(MeasuredDoseValue.class);
 	}
 
 	public String getPrivateCreator() {
@@ -38,7 +38,7 @@ public class MeasuredDoseValue extends AbstractDataElementWrapper implements Dec
 	public interface Holder extends AttributesWrapper {
 
 		static Holder wrap(Attributes attrs) {
-			return (Holder) AttributesWrapper.wrap(attrs, SimpleHolder.class);
+			return AttributesWrapper.wrap(attrs, SimpleHolder.class);
 		}
 
 		static Builder builder() {
@@ -75,7 +75,7 @@ public class MeasuredDoseValue extends AbstractDataElementWrapper implements Dec
 
 			@Override
 			public SimpleHolder build() {
-				return (SimpleHolder) super.copy(SimpleHolder.class);
+				return super.copy(SimpleHolder.class);
 			}
 		}
 

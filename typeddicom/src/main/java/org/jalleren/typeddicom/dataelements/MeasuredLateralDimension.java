@@ -25,7 +25,7 @@ public class MeasuredLateralDimension extends AbstractDataElementWrapper impleme
 	public MeasuredLateralDimension() {}
 
 	public MeasuredLateralDimension copy() {
-		return (MeasuredLateralDimension) super.copy(MeasuredLateralDimension.class);
+		return super.copy(MeasuredLateralDimension.class);
 	}
 
 	public String getPrivateCreator() {
@@ -39,7 +39,7 @@ public class MeasuredLateralDimension extends AbstractDataElementWrapper impleme
 	public interface Holder extends AttributesWrapper {
 
 		static Holder wrap(Attributes attrs) {
-			return (Holder) AttributesWrapper.wrap(attrs, SimpleHolder.class);
+			return AttributesWrapper.wrap(attrs, SimpleHolder.class);
 		}
 
 		static Builder builder() {
@@ -76,7 +76,7 @@ public class MeasuredLateralDimension extends AbstractDataElementWrapper impleme
 
 			@Override
 			public SimpleHolder build() {
-				return (SimpleHolder) super.copy(SimpleHolder.class);
+				return super.copy(SimpleHolder.class);
 			}
 		}
 

@@ -33,7 +33,7 @@ public class MeasuredMetersetToDoseMappingSequence extends SequenceWrapper<Measu
 	public interface Holder extends AttributesWrapper {
 
 		static Holder wrap(Attributes attrs) {
-			return (Holder) AttributesWrapper.wrap(attrs, SimpleHolder.class);
+			return AttributesWrapper.wrap(attrs, SimpleHolder.class);
 		}
 
 		static Builder builder() {
@@ -98,7 +98,7 @@ public class MeasuredMetersetToDoseMappingSequence extends SequenceWrapper<Measu
 
 			@Override
 			public SimpleHolder build() {
-				return (SimpleHolder) super.copy(SimpleHolder.class);
+				return super.copy(SimpleHolder.class);
 			}
 		}
 
@@ -149,7 +149,7 @@ public class MeasuredMetersetToDoseMappingSequence extends SequenceWrapper<Measu
 		public Item() {}
 
 		public Item copy() {
-			return (Item) super.copy(Item.class);
+			return super.copy(Item.class);
 		}
 
 		public static class Builder extends AbstractAttributesWrapper implements org.jalleren.typeddicom.Builder<Builder, MeasuredMetersetToDoseMappingSequence.Item>,

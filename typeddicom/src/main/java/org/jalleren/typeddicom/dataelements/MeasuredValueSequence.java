@@ -33,7 +33,7 @@ public class MeasuredValueSequence extends SequenceWrapper<MeasuredValueSequence
 	public interface Holder extends AttributesWrapper {
 
 		static Holder wrap(Attributes attrs) {
-			return (Holder) AttributesWrapper.wrap(attrs, SimpleHolder.class);
+			return AttributesWrapper.wrap(attrs, SimpleHolder.class);
 		}
 
 		static Builder builder() {
@@ -93,7 +93,7 @@ public class MeasuredValueSequence extends SequenceWrapper<MeasuredValueSequence
 
 			@Override
 			public SimpleHolder build() {
-				return (SimpleHolder) super.copy(SimpleHolder.class);
+				return super.copy(SimpleHolder.class);
 			}
 		}
 
@@ -143,7 +143,7 @@ public class MeasuredValueSequence extends SequenceWrapper<MeasuredValueSequence
 		public Item() {}
 
 		public Item copy() {
-			return (Item) super.copy(Item.class);
+			return super.copy(Item.class);
 		}
 
 		public static class Builder extends AbstractAttributesWrapper implements org.jalleren.typeddicom.Builder<Builder, MeasuredValueSequence.Item>,

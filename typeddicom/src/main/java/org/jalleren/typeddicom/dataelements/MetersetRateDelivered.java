@@ -34,7 +34,7 @@ public class MetersetRateDelivered extends AbstractDataElementWrapper implements
      */
     @Override
     public MetersetRateDelivered copy() {
-        return (MetersetRateDelivered) super.copy(MetersetRateDelivered.class);
+        return super.copy(MetersetRateDelivered.class);
     }
 
     @Override

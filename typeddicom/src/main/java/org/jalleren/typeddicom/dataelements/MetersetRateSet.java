@@ -28,7 +28,7 @@ public class MetersetRateSet extends AbstractDataElementWrapper implements Float
 
     @Override
     public MetersetRateSet copy() {
-        return (MetersetRateSet) super.copy(MetersetRateSet.class);
+        return super.copy(MetersetRateSet.class);
     }
 
     @Override

@@ -62,8 +62,7 @@ public class MultiplexGroupLabel extends AbstractDataElementWrapper implements S
      */
     public interface Holder extends AttributesWrapper {
         static Holder wrap(Attributes attributes) {
-            // The cast holds because SimpleHolder implements Holder.
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         static Builder builder() {

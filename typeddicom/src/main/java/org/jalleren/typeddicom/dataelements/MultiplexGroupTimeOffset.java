@@ -61,8 +61,7 @@ public class MultiplexGroupTimeOffset extends AbstractDataElementWrapper impleme
      */
     public interface Holder extends AttributesWrapper {
         static Holder wrap(Attributes attributes) {
-            // The cast holds because SimpleHolder implements Holder.
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         static Builder builder() {

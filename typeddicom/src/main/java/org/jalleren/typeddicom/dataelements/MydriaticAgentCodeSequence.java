@@ -146,7 +146,7 @@ public class MydriaticAgentCodeSequence extends SequenceWrapper<MydriaticAgentCo
 
     public interface Holder extends AttributesWrapper {
         static Holder wrap(Attributes attributes) {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         static Builder builder() {

@@ -29,7 +29,7 @@ public class NavigationDisplaySet
 
 	public NavigationDisplaySet copy() {
 		// The cast holds only if super.copy creates an instance of the class passed to it.
-		return (NavigationDisplaySet) super.copy(NavigationDisplaySet.class);
+		return super.copy(NavigationDisplaySet.class);
 	}
 
 	@Override
@@ -68,7 +68,7 @@ public class NavigationDisplaySet
     	extends AttributesWrapper {
     	
     	static Holder wrap(Attributes item) {
-    		return (Holder) AttributesWrapper.wrap(item, SimpleHolder.class);
+    		return AttributesWrapper.wrap(item, SimpleHolder.class);
     	}
     	
     	static Builder builder() {
@@ -115,7 +115,7 @@ public class NavigationDisplaySet
 
             @Override
             public SimpleHolder build() {
-            	return (SimpleHolder) super.copy(SimpleHolder.class);
+            	return super.copy(SimpleHolder.class);
             }
 
         }

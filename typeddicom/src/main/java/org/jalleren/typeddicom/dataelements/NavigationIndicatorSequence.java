@@ -72,7 +72,7 @@ public class NavigationIndicatorSequence
     	extends AttributesWrapper {
     	
     	static Holder wrap(Attributes item) {
-    		return (Holder) AttributesWrapper.wrap(item, SimpleHolder.class);
+    		return AttributesWrapper.wrap(item, SimpleHolder.class);
     	}
     	
     	static Builder builder() {
@@ -127,7 +127,7 @@ public class NavigationIndicatorSequence
 
     		@Override
     		public SimpleHolder build() {
-    			return (SimpleHolder) super.copy(SimpleHolder.class);
+    			return super.copy(SimpleHolder.class);
     		}
     	}
     }
@@ -149,7 +149,7 @@ public class NavigationIndicatorSequence
 		}
 
 		public Item copy() {
-			return (Item) super.copy(Item.class);
+			return super.copy(Item.class);
 		}
 
 		public static Builder builder() {
@@ -176,8 +176,7 @@ public class NavigationIndicatorSequence
 
 			@Override
 			public Item build() {
-				// The cast relies on super.copy creating an Item.
-				return (Item) super.copy(Item.class);
+				return super.copy(Item.class);
 			}
 		}
 	}

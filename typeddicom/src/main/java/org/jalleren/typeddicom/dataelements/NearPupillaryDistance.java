@@ -28,7 +28,7 @@ public class NearPupillaryDistance
 	}
 
 	public NearPupillaryDistance copy() {
-		return (NearPupillaryDistance) super.copy(NearPupillaryDistance.class);
+		return super.copy(NearPupillaryDistance.class);
 	}
 
 	@Override
@@ -65,7 +65,7 @@ public class NearPupillaryDistance
 	public static interface Holder extends AttributesWrapper {
 
 		static Holder wrap(Attributes item) {
-			return (Holder) AttributesWrapper.wrap(item, SimpleHolder.class);
+			return AttributesWrapper.wrap(item, SimpleHolder.class);
 		}
 
 		static Builder builder() {
@@ -109,8 +109,7 @@ public class NearPupillaryDistance
 
 			@Override
 			public SimpleHolder build() {
-				// The cast holds only if super.copy builds the SimpleHolder class it is given.
-				return (SimpleHolder) super.copy(SimpleHolder.class);
+				return super.copy(SimpleHolder.class);
 			}
 
 		}

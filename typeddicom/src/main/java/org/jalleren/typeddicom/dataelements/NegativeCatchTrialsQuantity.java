@@ -28,7 +28,7 @@ public class NegativeCatchTrialsQuantity
 	}
 
 	public NegativeCatchTrialsQuantity copy() {
-		return (NegativeCatchTrialsQuantity) super.copy(NegativeCatchTrialsQuantity.class);
+		return super.copy(NegativeCatchTrialsQuantity.class);
 	}
 
 	@Override
@@ -65,7 +65,7 @@ public class NegativeCatchTrialsQuantity
 	public static interface Holder extends AttributesWrapper {
 
 		static Holder wrap(Attributes item) {
-			return (Holder) AttributesWrapper.wrap(item, SimpleHolder.class);
+			return AttributesWrapper.wrap(item, SimpleHolder.class);
 		}
 
 		static Builder builder() {
@@ -112,7 +112,7 @@ public class NegativeCatchTrialsQuantity
 
 			@Override
 			public SimpleHolder build() {
-				return (SimpleHolder) super.copy(SimpleHolder.class);
+				return super.copy(SimpleHolder.class);
 			}
 
 		}

@@ -30,7 +30,7 @@ public class NetworkID
 	}
 
 	public NetworkID copy() {
-		return (NetworkID) super.copy(NetworkID.class);
+		return super.copy(NetworkID.class);
 	}
 
 	@Override
@@ -66,7 +66,7 @@ public class NetworkID
 	public static interface Holder extends AttributesWrapper {
 
 		static Holder wrap(Attributes item) {
-			return (Holder) AttributesWrapper.wrap(item, SimpleHolder.class);
+			return AttributesWrapper.wrap(item, SimpleHolder.class);
 		}
 
 		static Builder builder() {
@@ -110,8 +110,7 @@ public class NetworkID
 
 			@Override
 			public SimpleHolder build() {
-				// The cast needs super.copy to create the requested SimpleHolder class.
-				return (SimpleHolder) super.copy(SimpleHolder.class);
+				return super.copy(SimpleHolder.class);
 			}
 
 		}

@@ -28,7 +28,7 @@ public class NominalBeamAngle
 	}
 
 	public NominalBeamAngle copy() {
-		return (NominalBeamAngle) super.copy(NominalBeamAngle.class);
+		return super.copy(NominalBeamAngle.class);
 	}
 
 	@Override
@@ -64,7 +64,7 @@ public class NominalBeamAngle
 	public static interface Holder extends AttributesWrapper {
 
 		static Holder wrap(Attributes item) {
-			return (Holder) AttributesWrapper.wrap(item, SimpleHolder.class);
+			return AttributesWrapper.wrap(item, SimpleHolder.class);
 		}
 
 		static Builder builder() {
@@ -108,8 +108,7 @@ public class NominalBeamAngle
 
 			@Override
 			public SimpleHolder build() {
-				// The cast depends on super.copy creating a SimpleHolder.
-				return (SimpleHolder) super.copy(SimpleHolder.class);
+				return super.copy(SimpleHolder.class);
 			}
 
 		}

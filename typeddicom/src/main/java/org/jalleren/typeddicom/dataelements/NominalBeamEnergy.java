@@ -28,7 +28,7 @@ public class NominalBeamEnergy
 	}
 
 	public NominalBeamEnergy copy() {
-		return (NominalBeamEnergy) super.copy(NominalBeamEnergy.class);
+		return super.copy(NominalBeamEnergy.class);
 	}
 
 	@Override
@@ -65,7 +65,7 @@ public class NominalBeamEnergy
 	public static interface Holder extends AttributesWrapper {
 
 		static Holder wrap(Attributes item) {
-			return (Holder) AttributesWrapper.wrap(item, SimpleHolder.class);
+			return AttributesWrapper.wrap(item, SimpleHolder.class);
 		}
 
 		static Builder builder() {
@@ -109,8 +109,7 @@ public class NominalBeamEnergy
 
 			@Override
 			public SimpleHolder build() {
-				// The cast holds only if super.copy makes the SimpleHolder class passed in.
-				return (SimpleHolder) super.copy(SimpleHolder.class);
+				return super.copy(SimpleHolder.class);
 			}
 
 		}

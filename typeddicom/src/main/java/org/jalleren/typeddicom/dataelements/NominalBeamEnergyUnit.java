@@ -28,7 +28,7 @@ public class NominalBeamEnergyUnit
 	}
 
 	public NominalBeamEnergyUnit copy() {
-		return (NominalBeamEnergyUnit) super.copy(NominalBeamEnergyUnit.class);
+		return super.copy(NominalBeamEnergyUnit.class);
 	}
 
 	@Override
@@ -65,7 +65,7 @@ public class NominalBeamEnergyUnit
 	public static interface Holder extends AttributesWrapper {
 
 		static Holder wrap(Attributes item) {
-			return (Holder) AttributesWrapper.wrap(item, SimpleHolder.class);
+			return AttributesWrapper.wrap(item, SimpleHolder.class);
 		}
 
 		static Builder builder() {
@@ -112,8 +112,7 @@ public class NominalBeamEnergyUnit
 
 			@Override
 			public SimpleHolder build() {
-				// The cast relies on super.copy creating a SimpleHolder.
-				return (SimpleHolder) super.copy(SimpleHolder.class);
+				return super.copy(SimpleHolder.class);
 			}
 
 		}

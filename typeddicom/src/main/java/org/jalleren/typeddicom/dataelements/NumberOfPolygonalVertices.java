@@ -58,8 +58,7 @@ public class NumberOfPolygonalVertices extends AbstractDataElementWrapper implem
 
 		@SuppressWarnings("rawtypes")
 		public static Holder wrap(Attributes attributes) {
-			// The cast holds because SimpleHolder implements Holder.
-			return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+			return AttributesWrapper.wrap(attributes, SimpleHolder.class);
 		}
 
 		public static Builder builder() {

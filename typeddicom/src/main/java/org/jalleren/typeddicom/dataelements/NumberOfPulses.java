@@ -57,8 +57,7 @@ public class NumberOfPulses extends AbstractDataElementWrapper implements Intege
 
 		@SuppressWarnings("rawtypes")
 		public static Holder wrap(Attributes attributes) {
-			// The cast holds because SimpleHolder implements Holder.
-			return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+			return AttributesWrapper.wrap(attributes, SimpleHolder.class);
 		}
 
 		public static Builder builder() {

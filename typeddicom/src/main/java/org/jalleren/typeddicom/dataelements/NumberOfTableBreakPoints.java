@@ -35,7 +35,7 @@ public class NumberOfTableBreakPoints extends AbstractDataElementWrapper
 
 	public NumberOfTableBreakPoints copy() {
 		// The cast holds because copy is given this same class.
-		return (NumberOfTableBreakPoints) super.copy( NumberOfTableBreakPoints.class );
+		return super.copy( NumberOfTableBreakPoints.class );
 	}
 
 	public String getPrivateCreator() {
@@ -63,7 +63,7 @@ public class NumberOfTableBreakPoints extends AbstractDataElementWrapper
 	public static interface Holder extends AttributesWrapper {
 
 		public static Holder wrap( Attributes attributes ) {
-			return (Holder) AttributesWrapper.wrap( attributes, SimpleHolder.class );
+			return AttributesWrapper.wrap( attributes, SimpleHolder.class );
 		}
 
 		public static Builder builder() {
@@ -103,8 +103,7 @@ public class NumberOfTableBreakPoints extends AbstractDataElementWrapper
 
 			@Override
 			public SimpleHolder build() {
-				// The cast matches the SimpleHolder class passed to copy.
-				return (SimpleHolder) super.copy( SimpleHolder.class );
+				return super.copy( SimpleHolder.class );
 			}
 		}
 	}

@@ -35,7 +35,7 @@ public class NumberOfTableColumns extends AbstractDataElementWrapper
 
 	public NumberOfTableColumns copy() {
 		// The cast is sound because copy is given this class.
-		return (NumberOfTableColumns) super.copy( NumberOfTableColumns.class );
+		return super.copy( NumberOfTableColumns.class );
 	}
 
 	public String getPrivateCreator() {
@@ -62,7 +62,7 @@ public class NumberOfTableColumns extends AbstractDataElementWrapper
 	public static interface Holder extends AttributesWrapper {
 
 		public static Holder wrap( Attributes attributes ) {
-			return (Holder) AttributesWrapper.wrap( attributes, SimpleHolder.class );
+			return AttributesWrapper.wrap( attributes, SimpleHolder.class );
 		}
 
 		public static Builder builder() {
@@ -102,8 +102,7 @@ public class NumberOfTableColumns extends AbstractDataElementWrapper
 
 			@Override
 			public SimpleHolder build() {
-				// The cast matches the class passed to copy.
-				return (SimpleHolder) super.copy( SimpleHolder.class );
+				return super.copy( SimpleHolder.class );
 			}
 		}
 	}

@@ -34,7 +34,7 @@ public class NumberOfTableEntries extends AbstractDataElementWrapper
 
 	public NumberOfTableEntries copy() {
 		// The cast holds since copy receives this same class.
-		return (NumberOfTableEntries) super.copy( NumberOfTableEntries.class );
+		return super.copy( NumberOfTableEntries.class );
 	}
 
 	public String getPrivateCreator() {
@@ -61,7 +61,7 @@ public class NumberOfTableEntries extends AbstractDataElementWrapper
 	public static interface Holder extends AttributesWrapper {
 
 		public static Holder wrap( Attributes attributes ) {
-			return (Holder) AttributesWrapper.wrap( attributes, SimpleHolder.class );
+			return AttributesWrapper.wrap( attributes, SimpleHolder.class );
 		}
 
 		public static Builder builder() {
@@ -101,8 +101,7 @@ public class NumberOfTableEntries extends AbstractDataElementWrapper
 
 			@Override
 			public SimpleHolder build() {
-				// The cast matches SimpleHolder.class, which is passed to copy.
-				return (SimpleHolder) super.copy( SimpleHolder.class );
+				return super.copy( SimpleHolder.class );
 			}
 		}
 	}

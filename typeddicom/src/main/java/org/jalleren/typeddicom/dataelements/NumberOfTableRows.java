@@ -34,7 +34,7 @@ public class NumberOfTableRows extends AbstractDataElementWrapper
 
 	public NumberOfTableRows copy() {
 		// The cast is sound because copy is given this class.
-		return (NumberOfTableRows) super.copy( NumberOfTableRows.class );
+		return super.copy( NumberOfTableRows.class );
 	}
 
 	public String getPrivateCreator() {
@@ -61,7 +61,7 @@ public class NumberOfTableRows extends AbstractDataElementWrapper
 	public static interface Holder extends AttributesWrapper {
 
 		public static Holder wrap( Attributes attributes ) {
-			return (Holder) AttributesWrapper.wrap( attributes, SimpleHolder.class );
+			return AttributesWrapper.wrap( attributes, SimpleHolder.class );
 		}
 
 		public static Builder builder() {
@@ -101,8 +101,7 @@ public class NumberOfTableRows extends AbstractDataElementWrapper
 
 			@Override
 			public SimpleHolder build() {
-				// The cast matches the class handed to copy.
-				return (SimpleHolder) super.copy( SimpleHolder.class );
+				return super.copy( SimpleHolder.class );
 			}
 		}
 	}

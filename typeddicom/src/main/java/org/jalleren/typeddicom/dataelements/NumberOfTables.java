@@ -36,7 +36,7 @@ public class NumberOfTables extends AbstractDataElementWrapper
 
 	public NumberOfTables copy() {
 		// The cast holds because copy is given this same class.
-		return (NumberOfTables) super.copy( NumberOfTables.class );
+		return super.copy( NumberOfTables.class );
 	}
 
 	public String getPrivateCreator() {
@@ -63,7 +63,7 @@ public class NumberOfTables extends AbstractDataElementWrapper
 	public static interface Holder extends AttributesWrapper {
 
 		public static Holder wrap( Attributes attributes ) {
-			return (Holder) AttributesWrapper.wrap( attributes, SimpleHolder.class );
+			return AttributesWrapper.wrap( attributes, SimpleHolder.class );
 		}
 
 		public static Builder builder() {
@@ -103,8 +103,7 @@ public class NumberOfTables extends AbstractDataElementWrapper
 
 			@Override
 			public SimpleHolder build() {
-				// The cast matches the class passed to copy.
-				return (SimpleHolder) super.copy( SimpleHolder.class );
+				return super.copy( SimpleHolder.class );
 			}
 		}
 	}

@@ -34,7 +34,7 @@ public class NumberOfTemporalPositions extends AbstractDataElementWrapper
 
 	public NumberOfTemporalPositions copy() {
 		// The cast is sound since copy receives this class.
-		return (NumberOfTemporalPositions) super.copy( NumberOfTemporalPositions.class );
+		return super.copy( NumberOfTemporalPositions.class );
 	}
 
 	public String getPrivateCreator() {
@@ -61,7 +61,7 @@ public class NumberOfTemporalPositions extends AbstractDataElementWrapper
 	public static interface Holder extends AttributesWrapper {
 
 		public static Holder wrap( Attributes attributes ) {
-			return (Holder) AttributesWrapper.wrap( attributes, SimpleHolder.class );
+			return AttributesWrapper.wrap( attributes, SimpleHolder.class );
 		}
 
 		public static Builder builder() {
@@ -101,8 +101,7 @@ public class NumberOfTemporalPositions extends AbstractDataElementWrapper
 
 			@Override
 			public SimpleHolder build() {
-				// The cast matches the class passed to copy.
-				return (SimpleHolder) super.copy( SimpleHolder.class );
+				return super.copy( SimpleHolder.class );
 			}
 		}
 	}

@@ -35,7 +35,7 @@ public class NumberOfTimeSlices extends AbstractDataElementWrapper
 
 	public NumberOfTimeSlices copy() {
 		// The cast holds because copy is given this class.
-		return (NumberOfTimeSlices) super.copy( NumberOfTimeSlices.class );
+		return super.copy( NumberOfTimeSlices.class );
 	}
 
 	public String getPrivateCreator() {
@@ -62,7 +62,7 @@ public class NumberOfTimeSlices extends AbstractDataElementWrapper
 	public static interface Holder extends AttributesWrapper {
 
 		public static Holder wrap( Attributes attributes ) {
-			return (Holder) AttributesWrapper.wrap( attributes, SimpleHolder.class );
+			return AttributesWrapper.wrap( attributes, SimpleHolder.class );
 		}
 
 		public static Builder builder() {
@@ -102,8 +102,7 @@ public class NumberOfTimeSlices extends AbstractDataElementWrapper
 
 			@Override
 			public SimpleHolder build() {
-				// The cast matches SimpleHolder.class passed to copy.
-				return (SimpleHolder) super.copy( SimpleHolder.class );
+				return super.copy( SimpleHolder.class );
 			}
 		}
 	}

@@ -35,7 +35,7 @@ public class NumberOfTimeSlots extends AbstractDataElementWrapper
 
 	public NumberOfTimeSlots copy() {
 		// The cast is sound because copy is given this same class.
-		return (NumberOfTimeSlots) super.copy( NumberOfTimeSlots.class );
+		return super.copy( NumberOfTimeSlots.class );
 	}
 
 	public String getPrivateCreator() {
@@ -62,7 +62,7 @@ public class NumberOfTimeSlots extends AbstractDataElementWrapper
 	public static interface Holder extends AttributesWrapper {
 
 		public static Holder wrap( Attributes attributes ) {
-			return (Holder) AttributesWrapper.wrap( attributes, SimpleHolder.class );
+			return AttributesWrapper.wrap( attributes, SimpleHolder.class );
 		}
 
 		public static Builder builder() {
@@ -102,8 +102,7 @@ public class NumberOfTimeSlots extends AbstractDataElementWrapper
 
 			@Override
 			public SimpleHolder build() {
-				// The cast matches the class handed to copy.
-				return (SimpleHolder) super.copy( SimpleHolder.class );
+				return super.copy( SimpleHolder.class );
 			}
 		}
 	}

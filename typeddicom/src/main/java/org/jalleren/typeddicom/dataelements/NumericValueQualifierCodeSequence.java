@@ -76,7 +76,7 @@ public class NumericValueQualifierCodeSequence extends SequenceWrapper<NumericVa
 		}
 
 		public Item copy() {
-			return (Item) super.copy(Item.class);
+			return super.copy(Item.class);
 		}
 		
 		public static class Builder extends AbstractAttributesWrapper 

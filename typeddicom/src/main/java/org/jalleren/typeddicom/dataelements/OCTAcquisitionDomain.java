@@ -27,7 +27,7 @@ public class OCTAcquisitionDomain extends AbstractDataElementWrapper implements 
 	}
 	
 	public OCTAcquisitionDomain copy() {
-		return (OCTAcquisitionDomain) super.copy(OCTAcquisitionDomain.class);
+		return super.copy(OCTAcquisitionDomain.class);
 	}
 
 	@Override

@@ -66,7 +66,7 @@ public class OCTBscanAnalysisAcquisitionParametersSequence extends SequenceWrapp
 		}
 
 		public Item copy() {
-			return (Item) super.copy(Item.class);
+			return super.copy(Item.class);
 		}
 		
 		public static class Builder extends AbstractAttributesWrapper 

@@ -27,7 +27,7 @@ public class OCTFocalDistance extends AbstractDataElementWrapper implements Floa
 	}
 	
 	public OCTFocalDistance copy() {
-		return (OCTFocalDistance) super.copy(OCTFocalDistance.class);
+		return super.copy(OCTFocalDistance.class);
 	}
 
 	@Override

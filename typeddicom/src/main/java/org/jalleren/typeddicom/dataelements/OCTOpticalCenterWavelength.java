@@ -27,7 +27,7 @@ public class OCTOpticalCenterWavelength extends AbstractDataElementWrapper imple
 	}
 	
 	public OCTOpticalCenterWavelength copy() {
-		return (OCTOpticalCenterWavelength) super.copy(OCTOpticalCenterWavelength.class);
+		return super.copy(OCTOpticalCenterWavelength.class);
 	}
 
 	@Override

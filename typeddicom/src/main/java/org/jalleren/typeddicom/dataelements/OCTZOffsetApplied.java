@@ -27,7 +27,7 @@ public class OCTZOffsetApplied extends AbstractDataElementWrapper implements Cod
 	}
 	
 	public OCTZOffsetApplied copy() {
-		return (OCTZOffsetApplied) super.copy(OCTZOffsetApplied.class);
+		return super.copy(OCTZOffsetApplied.class);
 	}
 
 	@Override

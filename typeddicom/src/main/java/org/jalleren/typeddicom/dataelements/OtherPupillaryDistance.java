@@ -62,9 +62,7 @@ public class OtherPupillaryDistance extends AbstractDataElementWrapper implement
         }
 
         static Holder wrap(Attributes attributes) {
-            // SimpleHolder implements Holder, so the cast holds as long as wrap returns an
-            // instance of the class it is given.
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         /**

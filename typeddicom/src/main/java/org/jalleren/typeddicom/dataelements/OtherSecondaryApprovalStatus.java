@@ -60,8 +60,7 @@ public class OtherSecondaryApprovalStatus extends AbstractDataElementWrapper imp
         }
 
         static Holder wrap(Attributes attributes) {
-            // The cast relies on wrap returning a SimpleHolder, which implements Holder.
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         /**

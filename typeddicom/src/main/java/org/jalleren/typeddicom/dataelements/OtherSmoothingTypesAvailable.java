@@ -61,9 +61,7 @@ public class OtherSmoothingTypesAvailable extends AbstractDataElementWrapper imp
         }
 
         static Holder wrap(Attributes attributes) {
-            // Passing SimpleHolder.class is what makes the cast to Holder hold, since SimpleHolder
-            // implements Holder.
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         /**

@@ -61,8 +61,7 @@ public class OtherStudyNumbers extends AbstractDataElementWrapper implements Int
         }
 
         static Holder wrap(Attributes attributes) {
-            // The cast depends on wrap yielding a SimpleHolder, which implements Holder.
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         /**

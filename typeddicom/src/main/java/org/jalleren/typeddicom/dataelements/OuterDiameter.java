@@ -60,9 +60,7 @@ public class OuterDiameter extends AbstractDataElementWrapper implements Decimal
         }
 
         static Holder wrap(Attributes attributes) {
-            // The cast holds as long as wrap returns the SimpleHolder it is given, because
-            // SimpleHolder implements Holder.
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         /**

@@ -60,8 +60,7 @@ public class OutlineLeftVerticalEdge extends AbstractDataElementWrapper implemen
         }
 
         static Holder wrap(Attributes attributes) {
-            // The cast to Holder depends on wrap returning a SimpleHolder.
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         /**

@@ -60,9 +60,7 @@ public class OutlineLowerHorizontalEdge extends AbstractDataElementWrapper imple
         }
 
         static Holder wrap(Attributes attributes) {
-            // The cast is valid only because the class handed to wrap, SimpleHolder, implements
-            // Holder.
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         /**

@@ -60,9 +60,7 @@ public class OutlineRightVerticalEdge extends AbstractDataElementWrapper impleme
         }
 
         static Holder wrap(Attributes attributes) {
-            // The cast holds because wrap is given SimpleHolder.class, and SimpleHolder implements
-            // Holder.
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         /**

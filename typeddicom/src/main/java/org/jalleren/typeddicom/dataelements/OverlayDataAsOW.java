@@ -29,7 +29,7 @@ public class OverlayDataAsOW extends AbstractDataElementWrapper implements Other
 
     public OverlayDataAsOW copy() {
         // The cast holds only while the base copy returns an instance of the class given.
-        return (OverlayDataAsOW) super.copy(OverlayDataAsOW.class);
+        return super.copy(OverlayDataAsOW.class);
     }
 
     @Override

@@ -28,7 +28,7 @@ public class OverlayDate extends AbstractDataElementWrapper implements
 
     public OverlayDate copy() {
         // Relies on the base copy returning an object of the requested class.
-        return (OverlayDate) super.copy(OverlayDate.class);
+        return super.copy(OverlayDate.class);
     }
 
     @Override

@@ -26,7 +26,7 @@ public class OverlayDescription extends AbstractDataElementWrapper implements
 
     public OverlayDescription copy() {
         // Sound only if the base copy instantiates the class passed in.
-        return (OverlayDescription) super.copy(OverlayDescription.class);
+        return super.copy(OverlayDescription.class);
     }
 
     @Override

@@ -28,7 +28,7 @@ public class OverlayDescriptorBlue extends AbstractDataElementWrapper implements
 
 	public OverlayDescriptorBlue copy() {
 		// Correct only if the base copy yields the class it is passed.
-		return (OverlayDescriptorBlue) super.copy(OverlayDescriptorBlue.class);
+		return super.copy(OverlayDescriptorBlue.class);
 	}
 
 	@Override

@@ -28,7 +28,7 @@ public class OverlayDescriptorGray extends AbstractDataElementWrapper implements
 
 	public OverlayDescriptorGray copy() {
 		// Depends on the base copy building an instance of the given class.
-		return (OverlayDescriptorGray) super.copy(OverlayDescriptorGray.class);
+		return super.copy(OverlayDescriptorGray.class);
 	}
 
 	@Override

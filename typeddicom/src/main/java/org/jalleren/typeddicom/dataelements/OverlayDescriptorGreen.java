@@ -28,7 +28,7 @@ public class OverlayDescriptorGreen extends AbstractDataElementWrapper
 
 	public OverlayDescriptorGreen copy() {
 		// Valid only while the base copy returns the class it receives.
-		return (OverlayDescriptorGreen) super.copy(OverlayDescriptorGreen.class);
+		return super.copy(OverlayDescriptorGreen.class);
 	}
 
 	@Override

@@ -28,7 +28,7 @@ public class OverlayDescriptorRed extends AbstractDataElementWrapper implements
 
 	public OverlayDescriptorRed copy() {
 		// Requires the base copy to build the exact class passed in.
-		return (OverlayDescriptorRed) super.copy(OverlayDescriptorRed.class);
+		return super.copy(OverlayDescriptorRed.class);
 	}
 
 	@Override

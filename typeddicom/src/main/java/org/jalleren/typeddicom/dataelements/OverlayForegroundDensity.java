@@ -28,7 +28,7 @@ public class OverlayForegroundDensity extends AbstractDataElementWrapper
 
 	public OverlayForegroundDensity copy() {
 		// The cast is sound only if the base copy instantiates the class given.
-		return (OverlayForegroundDensity) super.copy(OverlayForegroundDensity.class);
+		return super.copy(OverlayForegroundDensity.class);
 	}
 
 	@Override

@@ -28,7 +28,7 @@ public class PVCRejection extends AbstractDataElementWrapper implements LongStri
 
     @Override
     public PVCRejection copy() {
-        return (PVCRejection) super.copy(PVCRejection.class);
+        return super.copy(PVCRejection.class);
     }
 
     @Override

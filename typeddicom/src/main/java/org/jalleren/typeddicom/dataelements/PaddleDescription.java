@@ -27,7 +27,7 @@ public class PaddleDescription extends AbstractDataElementWrapper implements Lon
 
     @Override
     public PaddleDescription copy() {
-        return (PaddleDescription) super.copy(PaddleDescription.class);
+        return super.copy(PaddleDescription.class);
     }
 
     @Override

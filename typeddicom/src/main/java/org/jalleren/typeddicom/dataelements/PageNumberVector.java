@@ -27,7 +27,7 @@ public class PageNumberVector extends AbstractDataElementWrapper implements Inte
 
     @Override
     public PageNumberVector copy() {
-        return (PageNumberVector) super.copy(PageNumberVector.class);
+        return super.copy(PageNumberVector.class);
     }
 
     @Override

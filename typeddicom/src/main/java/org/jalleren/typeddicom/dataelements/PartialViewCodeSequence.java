@@ -99,18 +99,18 @@ public class PartialViewCodeSequence
             @Override
             public Item build() {
                 // Returns a new Item from super.copy over this builder's attributes.
-                return (Item) super.copy(Item.class);
+                return super.copy(Item.class);
             }
         }
 
         public Item copy() {
-            return (Item) super.copy(Item.class);
+            return super.copy(Item.class);
         }
     }
 
     public interface Holder extends AttributesWrapper {
         static Holder wrap(org.dcm4che3.data.Attributes attributes) {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         static Builder builder() {
@@ -172,7 +172,7 @@ public class PartialViewCodeSequence
 
             @Override
             public SimpleHolder build() {
-                return (SimpleHolder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
         }
     }

@@ -101,18 +101,18 @@ public class ParticipantSequence
             @Override
             public Item build() {
                 // Returns a new Item from super.copy over this builder's attributes.
-                return (Item) super.copy(Item.class);
+                return super.copy(Item.class);
             }
         }
 
         public Item copy() {
-            return (Item) super.copy(Item.class);
+            return super.copy(Item.class);
         }
     }
 
     public interface Holder extends AttributesWrapper {
         static Holder wrap(org.dcm4che3.data.Attributes attributes) {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         static Builder builder() {
@@ -174,7 +174,7 @@ public class ParticipantSequence
 
             @Override
             public SimpleHolder build() {
-                return (SimpleHolder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
         }
     }

@@ -37,7 +37,7 @@ public class ParticipationDateTime extends AbstractDataElementWrapper implements
 
     public interface Holder extends AttributesWrapper {
         static Holder wrap(org.dcm4che3.data.Attributes attributes) {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         static Builder builder() {
@@ -77,7 +77,7 @@ public class ParticipationDateTime extends AbstractDataElementWrapper implements
 
             @Override
             public SimpleHolder build() {
-                return (SimpleHolder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
         }
     }
@@ -101,6 +101,6 @@ public class ParticipationDateTime extends AbstractDataElementWrapper implements
     }
 
     public ParticipationDateTime copy() {
-        return (ParticipationDateTime) super.copy(ParticipationDateTime.class);
+        return super.copy(ParticipationDateTime.class);
     }
 }

@@ -37,7 +37,7 @@ public class PatientAdditionalPosition extends AbstractDataElementWrapper implem
 
     public interface Holder extends AttributesWrapper {
         static Holder wrap(org.dcm4che3.data.Attributes attributes) {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         static Builder builder() {
@@ -77,7 +77,7 @@ public class PatientAdditionalPosition extends AbstractDataElementWrapper implem
 
             @Override
             public SimpleHolder build() {
-                return (SimpleHolder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
         }
     }
@@ -101,6 +101,6 @@ public class PatientAdditionalPosition extends AbstractDataElementWrapper implem
     }
 
     public PatientAdditionalPosition copy() {
-        return (PatientAdditionalPosition) super.copy(PatientAdditionalPosition.class);
+        return super.copy(PatientAdditionalPosition.class);
     }
 }

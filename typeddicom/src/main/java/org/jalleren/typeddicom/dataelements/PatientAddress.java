@@ -30,7 +30,7 @@ public class PatientAddress extends AbstractDataElementWrapper implements LongSt
 
     @Override
     public PatientAddress copy() {
-        return (PatientAddress) super.copy(PatientAddress.class);
+        return super.copy(PatientAddress.class);
     }
 
     @Override
@@ -46,7 +46,7 @@ public class PatientAddress extends AbstractDataElementWrapper implements LongSt
     public static interface Holder extends AttributesWrapper {
 
         public static Holder wrap(Attributes attributes) {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         public static Builder builder() {
@@ -88,7 +88,7 @@ public class PatientAddress extends AbstractDataElementWrapper implements LongSt
 
             @Override
             public SimpleHolder build() {
-                return (SimpleHolder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
 
         }

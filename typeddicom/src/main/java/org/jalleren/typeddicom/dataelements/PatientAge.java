@@ -32,7 +32,7 @@ public class PatientAge extends AbstractDataElementWrapper implements AgeStringW
      */
     @Override
     public PatientAge copy() {
-        return (PatientAge) super.copy(PatientAge.class);
+        return super.copy(PatientAge.class);
     }
 
     @Override
@@ -48,9 +48,7 @@ public class PatientAge extends AbstractDataElementWrapper implements AgeStringW
     public static interface Holder extends AttributesWrapper {
 
         public static Holder wrap(Attributes attributes) {
-            // The cast relies on wrap returning an instance of the class it is given, here
-            // SimpleHolder.
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         public static Builder builder() {
@@ -88,8 +86,7 @@ public class PatientAge extends AbstractDataElementWrapper implements AgeStringW
 
             @Override
             public SimpleHolder build() {
-                // build hands back what copy yields for SimpleHolder, cast to that type.
-                return (SimpleHolder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
 
         }

@@ -33,7 +33,7 @@ public class PatientAlternativeCalendar extends AbstractDataElementWrapper imple
 
     @Override
     public PatientAlternativeCalendar copy() {
-        return (PatientAlternativeCalendar) super.copy(PatientAlternativeCalendar.class);
+        return super.copy(PatientAlternativeCalendar.class);
     }
 
     @Override
@@ -49,7 +49,7 @@ public class PatientAlternativeCalendar extends AbstractDataElementWrapper imple
     public static interface Holder extends AttributesWrapper {
 
         public static Holder wrap(Attributes attributes) {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         public static Builder builder() {
@@ -89,7 +89,7 @@ public class PatientAlternativeCalendar extends AbstractDataElementWrapper imple
 
             @Override
             public SimpleHolder build() {
-                return (SimpleHolder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
 
         }

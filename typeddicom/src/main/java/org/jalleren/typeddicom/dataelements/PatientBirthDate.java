@@ -31,7 +31,7 @@ public class PatientBirthDate extends AbstractDataElementWrapper implements Date
 
     @Override
     public PatientBirthDate copy() {
-        return (PatientBirthDate) super.copy(PatientBirthDate.class);
+        return super.copy(PatientBirthDate.class);
     }
 
     @Override
@@ -47,8 +47,7 @@ public class PatientBirthDate extends AbstractDataElementWrapper implements Date
     public static interface Holder extends AttributesWrapper {
 
         public static Holder wrap(Attributes attributes) {
-            // The result is a SimpleHolder; the cast relies on wrap building the class passed in.
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         public static Builder builder() {
@@ -87,7 +86,7 @@ public class PatientBirthDate extends AbstractDataElementWrapper implements Date
 
             @Override
             public SimpleHolder build() {
-                return (SimpleHolder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
 
         }

@@ -34,7 +34,7 @@ public class PatientBirthDateInAlternativeCalendar extends AbstractDataElementWr
     @Override
     public PatientBirthDateInAlternativeCalendar copy() {
         // Narrows the return type; the cast relies on copy producing the class it is given.
-        return (PatientBirthDateInAlternativeCalendar) super.copy(PatientBirthDateInAlternativeCalendar.class);
+        return super.copy(PatientBirthDateInAlternativeCalendar.class);
     }
 
     @Override
@@ -50,7 +50,7 @@ public class PatientBirthDateInAlternativeCalendar extends AbstractDataElementWr
     public static interface Holder extends AttributesWrapper {
 
         public static Holder wrap(Attributes attributes) {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         public static Builder builder() {
@@ -90,7 +90,7 @@ public class PatientBirthDateInAlternativeCalendar extends AbstractDataElementWr
 
             @Override
             public SimpleHolder build() {
-                return (SimpleHolder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
 
         }

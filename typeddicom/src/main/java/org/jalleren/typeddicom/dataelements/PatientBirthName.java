@@ -31,7 +31,7 @@ public class PatientBirthName extends AbstractDataElementWrapper implements Pers
 
     @Override
     public PatientBirthName copy() {
-        return (PatientBirthName) super.copy(PatientBirthName.class);
+        return super.copy(PatientBirthName.class);
     }
 
     @Override
@@ -47,7 +47,7 @@ public class PatientBirthName extends AbstractDataElementWrapper implements Pers
     public static interface Holder extends AttributesWrapper {
 
         public static Holder wrap(Attributes attributes) {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         public static Builder builder() {
@@ -86,7 +86,7 @@ public class PatientBirthName extends AbstractDataElementWrapper implements Pers
 
             @Override
             public SimpleHolder build() {
-                return (SimpleHolder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
 
         }

@@ -33,7 +33,7 @@ public class PatientBirthTime extends AbstractDataElementWrapper implements Time
     public PatientBirthTime copy() {
         // Overrides with the narrower type; the cast relies on copy returning an instance of
         // PatientBirthTime.class.
-        return (PatientBirthTime) super.copy(PatientBirthTime.class);
+        return super.copy(PatientBirthTime.class);
     }
 
     @Override
@@ -49,7 +49,7 @@ public class PatientBirthTime extends AbstractDataElementWrapper implements Time
     public static interface Holder extends AttributesWrapper {
 
         public static Holder wrap(Attributes attributes) {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         public static Builder builder() {
@@ -86,8 +86,7 @@ public class PatientBirthTime extends AbstractDataElementWrapper implements Time
 
             @Override
             public SimpleHolder build() {
-                // Returns what copy yields for SimpleHolder, cast to that type.
-                return (SimpleHolder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
 
         }

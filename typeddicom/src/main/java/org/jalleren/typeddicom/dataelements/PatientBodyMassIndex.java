@@ -32,7 +32,7 @@ public class PatientBodyMassIndex extends AbstractDataElementWrapper implements 
 
     @Override
     public PatientBodyMassIndex copy() {
-        return (PatientBodyMassIndex) super.copy(PatientBodyMassIndex.class);
+        return super.copy(PatientBodyMassIndex.class);
     }
 
     @Override
@@ -48,8 +48,7 @@ public class PatientBodyMassIndex extends AbstractDataElementWrapper implements 
     public static interface Holder extends AttributesWrapper {
 
         public static Holder wrap(Attributes attributes) {
-            // SimpleHolder is the concrete Holder; the cast relies on wrap building that class.
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
         
         public static Builder builder() {
@@ -89,7 +88,7 @@ public class PatientBodyMassIndex extends AbstractDataElementWrapper implements 
 
             @Override
             public SimpleHolder build() {
-                return (SimpleHolder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
 
         }

@@ -94,7 +94,7 @@ public class PatientEyeMovementCommandCodeSequence extends SequenceWrapper<Patie
     {
         public static Holder wrap(Attributes attributes)
         {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
         
         public static Builder builder()

@@ -45,7 +45,7 @@ public class PatientEyeMovementCommanded extends AbstractDataElementWrapper impl
     {
         public static Holder wrap(Attributes attributes)
         {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
         
         public static Builder builder()

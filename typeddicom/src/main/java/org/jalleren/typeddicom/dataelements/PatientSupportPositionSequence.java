@@ -53,7 +53,7 @@ public class PatientSupportPositionSequence extends SequenceWrapper<PatientSuppo
 
     public interface Holder extends AttributesWrapper {
         static Holder wrap(Attributes attributes) {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         static Builder builder() {
@@ -102,7 +102,7 @@ public class PatientSupportPositionSequence extends SequenceWrapper<PatientSuppo
 
             @Override
             public SimpleHolder build() {
-                return (SimpleHolder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
         }
     }
@@ -131,7 +131,7 @@ public class PatientSupportPositionSequence extends SequenceWrapper<PatientSuppo
         }
 
         public Item copy() {
-            return (Item) super.copy(Item.class);
+            return super.copy(Item.class);
         }
 
         public static class Builder extends AbstractAttributesWrapper implements org.jalleren.typeddicom.Builder<Item.Builder, Item>, PatientSupportPositionSpecificationMethod.Builder<Item.Builder, Item>, PatientSupportPositionDeviceParameterSequence.Builder<Item.Builder, Item> {
@@ -144,7 +144,7 @@ public class PatientSupportPositionSequence extends SequenceWrapper<PatientSuppo
 
             @Override
             public Item build() {
-                return (Item) super.copy(Item.class);
+                return super.copy(Item.class);
             }
         }
     }

@@ -26,7 +26,7 @@ public class PatientSupportPositionSpecificationMethod extends AbstractDataEleme
     }
 
     public PatientSupportPositionSpecificationMethod copy() {
-        return (PatientSupportPositionSpecificationMethod) super.copy(PatientSupportPositionSpecificationMethod.class);
+        return super.copy(PatientSupportPositionSpecificationMethod.class);
     }
 
     public String getPrivateCreator() {
@@ -49,7 +49,7 @@ public class PatientSupportPositionSpecificationMethod extends AbstractDataEleme
 
     public interface Holder extends AttributesWrapper {
         static Holder wrap(Attributes attributes) {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         static Builder builder() {
@@ -84,7 +84,7 @@ public class PatientSupportPositionSpecificationMethod extends AbstractDataEleme
 
             @Override
             public SimpleHolder build() {
-                return (SimpleHolder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
         }
     }

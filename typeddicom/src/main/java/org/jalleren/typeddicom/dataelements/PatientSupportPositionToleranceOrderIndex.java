@@ -26,7 +26,7 @@ public class PatientSupportPositionToleranceOrderIndex extends AbstractDataEleme
     }
 
     public PatientSupportPositionToleranceOrderIndex copy() {
-        return (PatientSupportPositionToleranceOrderIndex) super.copy(PatientSupportPositionToleranceOrderIndex.class);
+        return super.copy(PatientSupportPositionToleranceOrderIndex.class);
     }
 
     public String getPrivateCreator() {
@@ -49,7 +49,7 @@ public class PatientSupportPositionToleranceOrderIndex extends AbstractDataEleme
 
     public interface Holder extends AttributesWrapper {
         static Holder wrap(Attributes attributes) {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         static Builder builder() {
@@ -85,7 +85,7 @@ public class PatientSupportPositionToleranceOrderIndex extends AbstractDataEleme
 
             @Override
             public SimpleHolder build() {
-                return (SimpleHolder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
         }
     }

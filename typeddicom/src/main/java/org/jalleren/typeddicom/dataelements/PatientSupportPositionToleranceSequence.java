@@ -50,7 +50,7 @@ public class PatientSupportPositionToleranceSequence extends SequenceWrapper<Pat
 
     public interface Holder extends AttributesWrapper {
         static Holder wrap(Attributes attributes) {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         static Builder builder() {
@@ -100,7 +100,7 @@ public class PatientSupportPositionToleranceSequence extends SequenceWrapper<Pat
 
             @Override
             public SimpleHolder build() {
-                return (SimpleHolder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
         }
     }
@@ -134,7 +134,7 @@ public class PatientSupportPositionToleranceSequence extends SequenceWrapper<Pat
         }
 
         public Item copy() {
-            return (Item) super.copy(Item.class);
+            return super.copy(Item.class);
         }
 
         /**
@@ -151,7 +151,7 @@ public class PatientSupportPositionToleranceSequence extends SequenceWrapper<Pat
 
             @Override
             public Item build() {
-                return (Item) super.copy(Item.class);
+                return super.copy(Item.class);
             }
         }
     }

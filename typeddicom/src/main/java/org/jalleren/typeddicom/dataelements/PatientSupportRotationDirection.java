@@ -26,7 +26,7 @@ public class PatientSupportRotationDirection extends AbstractDataElementWrapper 
     }
 
     public PatientSupportRotationDirection copy() {
-        return (PatientSupportRotationDirection) super.copy(PatientSupportRotationDirection.class);
+        return super.copy(PatientSupportRotationDirection.class);
     }
 
     public String getPrivateCreator() {
@@ -47,7 +47,7 @@ public class PatientSupportRotationDirection extends AbstractDataElementWrapper 
 
     public interface Holder extends AttributesWrapper {
         static Holder wrap(Attributes attributes) {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         static Builder builder() {
@@ -83,7 +83,7 @@ public class PatientSupportRotationDirection extends AbstractDataElementWrapper 
 
             @Override
             public SimpleHolder build() {
-                return (SimpleHolder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
         }
     }

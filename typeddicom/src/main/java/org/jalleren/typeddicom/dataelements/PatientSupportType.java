@@ -25,7 +25,7 @@ public class PatientSupportType extends AbstractDataElementWrapper implements Co
     }
 
     public PatientSupportType copy() {
-        return (PatientSupportType) super.copy(PatientSupportType.class);
+        return super.copy(PatientSupportType.class);
     }
 
     public String getPrivateCreator() {
@@ -46,7 +46,7 @@ public class PatientSupportType extends AbstractDataElementWrapper implements Co
 
     public interface Holder extends AttributesWrapper {
         static Holder wrap(Attributes attributes) {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         static Builder builder() {
@@ -81,7 +81,7 @@ public class PatientSupportType extends AbstractDataElementWrapper implements Co
 
             @Override
             public SimpleHolder build() {
-                return (SimpleHolder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
         }
     }

@@ -30,7 +30,7 @@ public class PerformedProcedureStepEndDate extends AbstractDataElementWrapper im
 
     public PerformedProcedureStepEndDate copy()
     {
-        return (PerformedProcedureStepEndDate) super.copy(PerformedProcedureStepEndDate.class);
+        return super.copy(PerformedProcedureStepEndDate.class);
     }
 
     public String getPrivateCreator()
@@ -58,7 +58,7 @@ public class PerformedProcedureStepEndDate extends AbstractDataElementWrapper im
     {
         static Holder wrap(Attributes attributes)
         {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         /**
@@ -111,8 +111,7 @@ public class PerformedProcedureStepEndDate extends AbstractDataElementWrapper im
 
             public Holder build()
             {
-                // The cast holds because SimpleHolder implements Holder.
-                return (Holder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
         }
     }

@@ -30,7 +30,7 @@ public class PerformedProcedureStepEndDateTime extends AbstractDataElementWrappe
 
     public PerformedProcedureStepEndDateTime copy()
     {
-        return (PerformedProcedureStepEndDateTime) super.copy(PerformedProcedureStepEndDateTime.class);
+        return super.copy(PerformedProcedureStepEndDateTime.class);
     }
 
     public String getPrivateCreator()
@@ -58,7 +58,7 @@ public class PerformedProcedureStepEndDateTime extends AbstractDataElementWrappe
     {
         static Holder wrap(Attributes attributes)
         {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         static Builder builder()
@@ -107,9 +107,7 @@ public class PerformedProcedureStepEndDateTime extends AbstractDataElementWrappe
 
             public Holder build()
             {
-                // The result of copy is cast to Holder, which is valid since SimpleHolder
-                // implements it.
-                return (Holder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
         }
     }

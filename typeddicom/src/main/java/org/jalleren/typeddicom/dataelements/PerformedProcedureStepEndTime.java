@@ -29,7 +29,7 @@ public class PerformedProcedureStepEndTime extends AbstractDataElementWrapper im
 
     public PerformedProcedureStepEndTime copy()
     {
-        return (PerformedProcedureStepEndTime) super.copy(PerformedProcedureStepEndTime.class);
+        return super.copy(PerformedProcedureStepEndTime.class);
     }
 
     public String getPrivateCreator()
@@ -57,7 +57,7 @@ public class PerformedProcedureStepEndTime extends AbstractDataElementWrapper im
     {
         static Holder wrap(Attributes attributes)
         {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         static Builder builder()
@@ -107,8 +107,7 @@ public class PerformedProcedureStepEndTime extends AbstractDataElementWrapper im
 
             public Holder build()
             {
-                // The cast is sound because SimpleHolder implements Holder.
-                return (Holder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
         }
     }

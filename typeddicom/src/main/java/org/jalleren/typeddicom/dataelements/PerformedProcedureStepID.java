@@ -30,7 +30,7 @@ public class PerformedProcedureStepID extends AbstractDataElementWrapper impleme
 
     public PerformedProcedureStepID copy()
     {
-        return (PerformedProcedureStepID) super.copy(PerformedProcedureStepID.class);
+        return super.copy(PerformedProcedureStepID.class);
     }
 
     public String getPrivateCreator()
@@ -58,7 +58,7 @@ public class PerformedProcedureStepID extends AbstractDataElementWrapper impleme
     {
         static Holder wrap(Attributes attributes)
         {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         static Builder builder()
@@ -109,9 +109,7 @@ public class PerformedProcedureStepID extends AbstractDataElementWrapper impleme
 
             public Holder build()
             {
-                // The copy is returned as a SimpleHolder; the cast works because SimpleHolder
-                // implements Holder.
-                return (Holder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
         }
     }

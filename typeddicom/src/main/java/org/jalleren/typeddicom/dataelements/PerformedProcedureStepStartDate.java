@@ -30,7 +30,7 @@ public class PerformedProcedureStepStartDate extends AbstractDataElementWrapper 
 
     public PerformedProcedureStepStartDate copy()
     {
-        return (PerformedProcedureStepStartDate) super.copy(PerformedProcedureStepStartDate.class);
+        return super.copy(PerformedProcedureStepStartDate.class);
     }
 
     public String getPrivateCreator()
@@ -58,7 +58,7 @@ public class PerformedProcedureStepStartDate extends AbstractDataElementWrapper 
     {
         static Holder wrap(Attributes attributes)
         {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         static Builder builder()
@@ -109,8 +109,7 @@ public class PerformedProcedureStepStartDate extends AbstractDataElementWrapper 
 
             public Holder build()
             {
-                // The cast to Holder is valid because SimpleHolder implements Holder.
-                return (Holder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
         }
     }

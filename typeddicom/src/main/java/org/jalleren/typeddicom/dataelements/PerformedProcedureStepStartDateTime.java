@@ -30,7 +30,7 @@ public class PerformedProcedureStepStartDateTime extends AbstractDataElementWrap
 
     public PerformedProcedureStepStartDateTime copy()
     {
-        return (PerformedProcedureStepStartDateTime) super.copy(PerformedProcedureStepStartDateTime.class);
+        return super.copy(PerformedProcedureStepStartDateTime.class);
     }
 
     public String getPrivateCreator()
@@ -59,7 +59,7 @@ public class PerformedProcedureStepStartDateTime extends AbstractDataElementWrap
     {
         static Holder wrap(Attributes attributes)
         {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         static Builder builder()
@@ -112,7 +112,7 @@ public class PerformedProcedureStepStartDateTime extends AbstractDataElementWrap
             {
                 // Returned as a SimpleHolder, which is valid for Holder because SimpleHolder
                 // implements it.
-                return (Holder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
         }
     }

@@ -30,7 +30,7 @@ public class PerformedProcedureStepStartTime extends AbstractDataElementWrapper 
 
     public PerformedProcedureStepStartTime copy()
     {
-        return (PerformedProcedureStepStartTime) super.copy(PerformedProcedureStepStartTime.class);
+        return super.copy(PerformedProcedureStepStartTime.class);
     }
 
     public String getPrivateCreator()
@@ -58,7 +58,7 @@ public class PerformedProcedureStepStartTime extends AbstractDataElementWrapper 
     {
         static Holder wrap(Attributes attributes)
         {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         static Builder builder()
@@ -108,8 +108,7 @@ public class PerformedProcedureStepStartTime extends AbstractDataElementWrapper 
 
             public Holder build()
             {
-                // The cast holds since SimpleHolder implements Holder.
-                return (Holder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
         }
     }

@@ -30,7 +30,7 @@ public class PerformedProcedureStepStatus extends AbstractDataElementWrapper imp
 
     public PerformedProcedureStepStatus copy()
     {
-        return (PerformedProcedureStepStatus) super.copy(PerformedProcedureStepStatus.class);
+        return super.copy(PerformedProcedureStepStatus.class);
     }
 
     public String getPrivateCreator()
@@ -58,7 +58,7 @@ public class PerformedProcedureStepStatus extends AbstractDataElementWrapper imp
     {
         static Holder wrap(Attributes attributes)
         {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         static Builder builder()
@@ -108,8 +108,7 @@ public class PerformedProcedureStepStatus extends AbstractDataElementWrapper imp
 
             public Holder build()
             {
-                // The result of copy is a SimpleHolder, so the cast to Holder is valid.
-                return (Holder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
         }
     }

@@ -115,9 +115,7 @@ public class PerformedSeriesSequence extends SequenceWrapper<PerformedSeriesSequ
     public interface Holder extends AttributesWrapper {
 
         static Holder wrap(Attributes attributes) {
-            // The cast holds as long as wrap returns an instance of the class it is given, and
-            // SimpleHolder implements Holder.
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         static Builder builder() {

@@ -51,7 +51,7 @@ public class PerformedStationAETitle extends AbstractDataElementWrapper implemen
     public interface Holder extends AttributesWrapper {
 
         static Holder wrap(Attributes attributes) {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         static Builder builder() {

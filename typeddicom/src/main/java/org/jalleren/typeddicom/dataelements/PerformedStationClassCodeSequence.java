@@ -125,9 +125,7 @@ public class PerformedStationClassCodeSequence extends SequenceWrapper<Performed
     public interface Holder extends AttributesWrapper {
 
         static Holder wrap(Attributes attributes) {
-            // The cast holds as long as wrap returns an instance of SimpleHolder, which implements
-            // Holder.
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         static Builder builder() {

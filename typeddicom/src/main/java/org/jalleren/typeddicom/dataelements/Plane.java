@@ -26,7 +26,7 @@ public class Plane extends AbstractDataElementWrapper implements FloatingPointDo
     }
 
     public Plane copy() {
-        return (Plane) super.copy(Plane.class);
+        return super.copy(Plane.class);
     }
 
     @Override
@@ -42,7 +42,7 @@ public class Plane extends AbstractDataElementWrapper implements FloatingPointDo
     public interface Holder extends AttributesWrapper {
 
         static Holder wrap(final Attributes attributes) {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         static Builder builder() {
@@ -86,7 +86,7 @@ public class Plane extends AbstractDataElementWrapper implements FloatingPointDo
              */
             @Override
             public Holder build() {
-                return (Holder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
         }
     }

@@ -26,7 +26,7 @@ public class PlaneIdentification extends AbstractDataElementWrapper implements C
     }
 
     public PlaneIdentification copy() {
-        return (PlaneIdentification) super.copy(PlaneIdentification.class);
+        return super.copy(PlaneIdentification.class);
     }
 
     @Override
@@ -42,7 +42,7 @@ public class PlaneIdentification extends AbstractDataElementWrapper implements C
     public interface Holder extends AttributesWrapper {
 
         static Holder wrap(final Attributes attributes) {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         static Builder builder() {
@@ -83,8 +83,7 @@ public class PlaneIdentification extends AbstractDataElementWrapper implements C
 
             @Override
             public Holder build() {
-                // The cast to Holder holds because SimpleHolder implements it.
-                return (Holder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
         }
     }

@@ -26,7 +26,7 @@ public class PlaneNormal extends AbstractDataElementWrapper implements FloatingP
     }
 
     public PlaneNormal copy() {
-        return (PlaneNormal) super.copy(PlaneNormal.class);
+        return super.copy(PlaneNormal.class);
     }
 
     @Override
@@ -42,7 +42,7 @@ public class PlaneNormal extends AbstractDataElementWrapper implements FloatingP
     public interface Holder extends AttributesWrapper {
 
         static Holder wrap(final Attributes attributes) {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         static Builder builder() {
@@ -84,7 +84,7 @@ public class PlaneNormal extends AbstractDataElementWrapper implements FloatingP
             @Override
             public Holder build() {
                 // Casting to Holder is sound since SimpleHolder implements Holder.
-                return (Holder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
         }
     }

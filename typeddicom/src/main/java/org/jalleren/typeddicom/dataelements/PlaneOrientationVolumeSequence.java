@@ -56,7 +56,7 @@ public class PlaneOrientationVolumeSequence
         }
 
         public Item copy() {
-            return (Item) super.copy(Item.class);
+            return super.copy(Item.class);
         }
 
         /**
@@ -78,7 +78,7 @@ public class PlaneOrientationVolumeSequence
 
             @Override
             public Item build() {
-                return (Item) super.copy(Item.class);
+                return super.copy(Item.class);
             }
         }
     }
@@ -86,7 +86,7 @@ public class PlaneOrientationVolumeSequence
     public interface Holder extends AttributesWrapper {
 
         static Holder wrap(final Attributes attributes) {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         static Builder builder() {
@@ -152,7 +152,7 @@ public class PlaneOrientationVolumeSequence
 
             @Override
             public Holder build() {
-                return (Holder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
         }
 

@@ -56,7 +56,7 @@ public class PlanePositionSequence
         }
 
         public Item copy() {
-            return (Item) super.copy(Item.class);
+            return super.copy(Item.class);
         }
 
         /**
@@ -78,7 +78,7 @@ public class PlanePositionSequence
 
             @Override
             public Item build() {
-                return (Item) super.copy(Item.class);
+                return super.copy(Item.class);
             }
         }
     }
@@ -86,7 +86,7 @@ public class PlanePositionSequence
     public interface Holder extends AttributesWrapper {
 
         static Holder wrap(final Attributes attributes) {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         static Builder builder() {
@@ -151,7 +151,7 @@ public class PlanePositionSequence
 
             @Override
             public Holder build() {
-                return (Holder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
         }
 

@@ -23,7 +23,7 @@ public class PositionerPrimaryAngle extends AbstractDataElementWrapper implement
 
     @Override
     public PositionerPrimaryAngle copy() {
-        return (PositionerPrimaryAngle) super.copy(PositionerPrimaryAngle.class);
+        return super.copy(PositionerPrimaryAngle.class);
     }
 
     @Override

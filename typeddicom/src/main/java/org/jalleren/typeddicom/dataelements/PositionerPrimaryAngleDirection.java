@@ -23,7 +23,7 @@ public class PositionerPrimaryAngleDirection extends AbstractDataElementWrapper 
 
     @Override
     public PositionerPrimaryAngleDirection copy() {
-        return (PositionerPrimaryAngleDirection) super.copy(PositionerPrimaryAngleDirection.class);
+        return super.copy(PositionerPrimaryAngleDirection.class);
     }
 
     @Override

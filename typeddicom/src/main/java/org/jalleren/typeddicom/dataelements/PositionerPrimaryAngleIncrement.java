@@ -23,7 +23,7 @@ public class PositionerPrimaryAngleIncrement extends AbstractDataElementWrapper 
 
     @Override
     public PositionerPrimaryAngleIncrement copy() {
-        return (PositionerPrimaryAngleIncrement) super.copy(PositionerPrimaryAngleIncrement.class);
+        return super.copy(PositionerPrimaryAngleIncrement.class);
     }
 
     @Override

@@ -23,7 +23,7 @@ public class PositionerSecondaryAngle extends AbstractDataElementWrapper impleme
 
     @Override
     public PositionerSecondaryAngle copy() {
-        return (PositionerSecondaryAngle) super.copy(PositionerSecondaryAngle.class);
+        return super.copy(PositionerSecondaryAngle.class);
     }
 
     @Override

@@ -22,7 +22,7 @@ public class PositionerSecondaryAngleIncrement extends AbstractDataElementWrappe
 
     @Override
     public PositionerSecondaryAngleIncrement copy() {
-        return (PositionerSecondaryAngleIncrement) super.copy(PositionerSecondaryAngleIncrement.class);
+        return super.copy(PositionerSecondaryAngleIncrement.class);
     }
 
     @Override

@@ -23,7 +23,7 @@ public class PositionerType extends AbstractDataElementWrapper implements CodeSt
 
     @Override
     public PositionerType copy() {
-        return (PositionerType) super.copy(PositionerType.class);
+        return super.copy(PositionerType.class);
     }
 
     @Override

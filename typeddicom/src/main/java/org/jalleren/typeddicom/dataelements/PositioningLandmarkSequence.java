@@ -79,7 +79,7 @@ public class PositioningLandmarkSequence extends SequenceWrapper<PositioningLand
     public interface Holder extends AttributesWrapper {
 
 	public static Holder wrap(Attributes attributes) {
-        return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+        return AttributesWrapper.wrap(attributes, SimpleHolder.class);
 	}
 
 	public static Builder builder() {

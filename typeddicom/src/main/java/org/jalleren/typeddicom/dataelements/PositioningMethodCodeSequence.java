@@ -84,8 +84,7 @@ public class PositioningMethodCodeSequence extends SequenceWrapper<PositioningMe
     public interface Holder extends AttributesWrapper {
 
 	public static Holder wrap(Attributes attributes) {
-        // The cast holds because SimpleHolder implements Holder.
-        return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+        return AttributesWrapper.wrap(attributes, SimpleHolder.class);
 	}
 
 	public static Builder builder() {

@@ -49,7 +49,7 @@ public class PositiveCatchTrialsQuantity extends AbstractDataElementWrapper impl
 	 * The cast holds since SimpleHolder implements Holder.
 	 */
 	public static Holder wrap(Attributes attributes) {
-        return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+        return AttributesWrapper.wrap(attributes, SimpleHolder.class);
 	}
 
 	public static Builder builder() {

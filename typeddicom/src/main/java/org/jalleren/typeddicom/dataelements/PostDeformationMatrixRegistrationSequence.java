@@ -82,8 +82,7 @@ public class PostDeformationMatrixRegistrationSequence extends SequenceWrapper<P
     public interface Holder extends AttributesWrapper {
 
 	public static Holder wrap(Attributes attributes) {
-        // Valid cast because SimpleHolder implements Holder.
-        return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+        return AttributesWrapper.wrap(attributes, SimpleHolder.class);
 	}
 
 	public static Builder builder() {

@@ -46,7 +46,7 @@ public class PostprocessingFunction extends AbstractDataElementWrapper implement
     public interface Holder extends AttributesWrapper {
 
 	public static Holder wrap(Attributes attributes) {
-        return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+        return AttributesWrapper.wrap(attributes, SimpleHolder.class);
 	}
 
 	public static Builder builder() {

@@ -58,7 +58,7 @@ public class PredecessorStructureSetSequence extends SequenceWrapper<Predecessor
         public Item() {}
 
         public Item copy() {
-            return (Item) super.copy(Item.class);
+            return super.copy(Item.class);
         }
 
         public static class Builder extends AbstractAttributesWrapper implements org.jalleren.typeddicom.Builder<Item.Builder, Item>, ReferencedSOPClassUID.Builder<Item.Builder, Item>, ReferencedSOPInstanceUID.Builder<Item.Builder, Item> {
@@ -71,7 +71,7 @@ public class PredecessorStructureSetSequence extends SequenceWrapper<Predecessor
 
             @Override
             public Item build() {
-                return (Item) super.copy(Item.class);
+                return super.copy(Item.class);
             }
         }
     }
@@ -79,7 +79,7 @@ public class PredecessorStructureSetSequence extends SequenceWrapper<Predecessor
 
         static Holder wrap(Attributes attributes) {
             // Wraps the given attributes in a SimpleHolder and returns it typed as Holder.
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         static Builder builder() {

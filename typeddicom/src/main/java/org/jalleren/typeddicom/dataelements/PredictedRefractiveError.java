@@ -29,7 +29,7 @@ public class PredictedRefractiveError  extends AbstractDataElementWrapper implem
     public PredictedRefractiveError() {}
 
     public PredictedRefractiveError copy() {
-        return (PredictedRefractiveError) super.copy(PredictedRefractiveError.class);
+        return super.copy(PredictedRefractiveError.class);
     }
 
     public String getPrivateCreator() {
@@ -44,7 +44,7 @@ public class PredictedRefractiveError  extends AbstractDataElementWrapper implem
 
         static Holder wrap(Attributes attributes) {
             // Wraps the given attributes in a SimpleHolder and returns it typed as Holder.
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         static Builder builder() {

@@ -56,7 +56,7 @@ public class PredictedToricErrorSequence extends SequenceWrapper<PredictedToricE
         public Item() {}
 
         public Item copy() {
-            return (Item) super.copy(Item.class);
+            return super.copy(Item.class);
         }
 
         public static class Builder extends AbstractAttributesWrapper implements org.jalleren.typeddicom.Builder<Item.Builder, Item>, SpherePower.Builder<Item.Builder, Item>, CylinderPower.Builder<Item.Builder, Item>, CylinderAxis.Builder<Item.Builder, Item> {
@@ -69,7 +69,7 @@ public class PredictedToricErrorSequence extends SequenceWrapper<PredictedToricE
 
             @Override
             public Item build() {
-                return (Item) super.copy(Item.class);
+                return super.copy(Item.class);
             }
         }
     }
@@ -77,7 +77,7 @@ public class PredictedToricErrorSequence extends SequenceWrapper<PredictedToricE
 
         static Holder wrap(Attributes attributes) {
             // Wraps the given attributes in a SimpleHolder and returns it typed as Holder.
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         static Builder builder() {

@@ -31,7 +31,7 @@ public class PredictorColumns extends AbstractDataElementWrapper implements Unsi
     public PredictorColumns() {}
 
     public PredictorColumns copy() {
-        return (PredictorColumns) super.copy(PredictorColumns.class);
+        return super.copy(PredictorColumns.class);
     }
 
     public String getPrivateCreator() {
@@ -46,7 +46,7 @@ public class PredictorColumns extends AbstractDataElementWrapper implements Unsi
 
         static Holder wrap(Attributes attributes) {
             // Wraps the given attributes in a SimpleHolder and returns it typed as Holder.
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         static Builder builder() {

@@ -30,7 +30,7 @@ public class PredictorConstants extends AbstractDataElementWrapper implements Un
     public PredictorConstants() {}
 
     public PredictorConstants copy() {
-        return (PredictorConstants) super.copy(PredictorConstants.class);
+        return super.copy(PredictorConstants.class);
     }
 
     public String getPrivateCreator() {
@@ -45,7 +45,7 @@ public class PredictorConstants extends AbstractDataElementWrapper implements Un
 
         static Holder wrap(Attributes attributes) {
             // Wraps the given attributes in a SimpleHolder and returns it typed as Holder.
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         static Builder builder() {

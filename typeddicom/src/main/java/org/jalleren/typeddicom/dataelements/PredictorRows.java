@@ -30,7 +30,7 @@ public class PredictorRows extends AbstractDataElementWrapper implements Unsigne
     public PredictorRows() {}
 
     public PredictorRows copy() {
-        return (PredictorRows) super.copy(PredictorRows.class);
+        return super.copy(PredictorRows.class);
     }
 
     public String getPrivateCreator() {
@@ -45,7 +45,7 @@ public class PredictorRows extends AbstractDataElementWrapper implements Unsigne
 
         static Holder wrap(Attributes attributes) {
             // Wraps the given attributes in a SimpleHolder and returns it typed as Holder.
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         static Builder builder() {

@@ -29,7 +29,7 @@ public class PreferredPlaybackSequencing extends AbstractDataElementWrapper impl
     public PreferredPlaybackSequencing() {}
 
     public PreferredPlaybackSequencing copy() {
-        return (PreferredPlaybackSequencing) super.copy(PreferredPlaybackSequencing.class);
+        return super.copy(PreferredPlaybackSequencing.class);
     }
 
     public String getPrivateCreator() {
@@ -44,7 +44,7 @@ public class PreferredPlaybackSequencing extends AbstractDataElementWrapper impl
 
         static Holder wrap(Attributes attributes) {
             // Wraps the given attributes in a SimpleHolder and returns it typed as Holder.
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         static Builder builder() {

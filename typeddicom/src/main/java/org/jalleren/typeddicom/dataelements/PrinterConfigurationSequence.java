@@ -77,8 +77,7 @@ public class PrinterConfigurationSequence extends SequenceWrapper<PrinterConfigu
 
 		@Override
 		public Item copy() {
-			// The cast is unchecked and holds only while copy(Item.class) returns an Item.
-			return (Item) super.copy(Item.class);
+			return super.copy(Item.class);
 		}
 
 		/* BUILDER */

@@ -27,7 +27,7 @@ public class PrinterName extends AbstractDataElementWrapper implements LongStrin
 
 	@Override
 	public PrinterName copy() {
-		return (PrinterName) super.copy(PrinterName.class);
+		return super.copy(PrinterName.class);
 	}
 
 	@Override

@@ -26,7 +26,7 @@ public class PrinterPixelSpacing extends AbstractDataElementWrapper implements D
 
 	@Override
 	public PrinterPixelSpacing copy() {
-		return (PrinterPixelSpacing) super.copy(PrinterPixelSpacing.class);
+		return super.copy(PrinterPixelSpacing.class);
 	}
 
 	@Override

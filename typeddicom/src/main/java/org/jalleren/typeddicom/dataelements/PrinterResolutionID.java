@@ -27,7 +27,7 @@ public class PrinterResolutionID extends AbstractDataElementWrapper implements C
 
 	@Override
 	public PrinterResolutionID copy() {
-		return (PrinterResolutionID) super.copy(PrinterResolutionID.class);
+		return super.copy(PrinterResolutionID.class);
 	}
 
 	@Override

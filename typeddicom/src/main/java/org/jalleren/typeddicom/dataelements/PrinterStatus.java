@@ -27,7 +27,7 @@ public class PrinterStatus extends AbstractDataElementWrapper implements CodeStr
 
 	@Override
 	public PrinterStatus copy() {
-		return (PrinterStatus) super.copy(PrinterStatus.class);
+		return super.copy(PrinterStatus.class);
 	}
 
 	@Override

@@ -27,7 +27,7 @@ public class PrinterStatusInfo extends AbstractDataElementWrapper implements Cod
 
 	@Override
 	public PrinterStatusInfo copy() {
-		return (PrinterStatusInfo) super.copy(PrinterStatusInfo.class);
+		return super.copy(PrinterStatusInfo.class);
 	}
 
 	@Override

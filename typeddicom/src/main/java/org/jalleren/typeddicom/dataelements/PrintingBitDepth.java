@@ -26,7 +26,7 @@ public class PrintingBitDepth extends AbstractDataElementWrapper implements Unsi
 
 	@Override
 	public PrintingBitDepth copy() {
-		return (PrintingBitDepth) super.copy(PrintingBitDepth.class);
+		return super.copy(PrintingBitDepth.class);
 	}
 
 	@Override

@@ -32,7 +32,7 @@ public class RTBeamLimitingDeviceAngle
     }
 
     public RTBeamLimitingDeviceAngle copy() {
-        return (RTBeamLimitingDeviceAngle) super.copy(RTBeamLimitingDeviceAngle.class);
+        return super.copy(RTBeamLimitingDeviceAngle.class);
     }
 
     public String getPrivateCreator() {
@@ -68,7 +68,7 @@ public class RTBeamLimitingDeviceAngle
             extends
                 AttributesWrapper {
         public static Holder wrap(Attributes attributes) {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         public static Builder builder() {
@@ -114,7 +114,7 @@ public class RTBeamLimitingDeviceAngle
              */
             @Override
             public SimpleHolder build() {
-                return (SimpleHolder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
         }
     }

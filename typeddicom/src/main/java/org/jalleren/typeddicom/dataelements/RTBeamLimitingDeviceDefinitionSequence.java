@@ -70,7 +70,7 @@ public class RTBeamLimitingDeviceDefinitionSequence
             extends
                 AttributesWrapper {
         public static Holder wrap(Attributes attributes) {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         public static Builder builder() {
@@ -143,7 +143,7 @@ public class RTBeamLimitingDeviceDefinitionSequence
              */
             @Override
             public SimpleHolder build() {
-                return (SimpleHolder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
         }
     }
@@ -197,7 +197,7 @@ public class RTBeamLimitingDeviceDefinitionSequence
         }
 
         public Item copy() {
-            return (Item) super.copy(Item.class);
+            return super.copy(Item.class);
         }
 
         /**
@@ -242,7 +242,7 @@ public class RTBeamLimitingDeviceDefinitionSequence
             @Override
             public Item build() {
                 // Returns the collected Attributes typed as an Item, through copy.
-                return (Item) super.copy(Item.class);
+                return super.copy(Item.class);
             }
         }
     }

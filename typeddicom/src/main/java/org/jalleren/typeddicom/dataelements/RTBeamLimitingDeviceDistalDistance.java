@@ -31,7 +31,7 @@ public class RTBeamLimitingDeviceDistalDistance
     }
 
     public RTBeamLimitingDeviceDistalDistance copy() {
-        return (RTBeamLimitingDeviceDistalDistance) super.copy(RTBeamLimitingDeviceDistalDistance.class);
+        return super.copy(RTBeamLimitingDeviceDistalDistance.class);
     }
 
     public String getPrivateCreator() {
@@ -66,7 +66,7 @@ public class RTBeamLimitingDeviceDistalDistance
             extends
                 AttributesWrapper {
         public static Holder wrap(Attributes attributes) {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         public static Builder builder() {
@@ -112,7 +112,7 @@ public class RTBeamLimitingDeviceDistalDistance
              */
             @Override
             public SimpleHolder build() {
-                return (SimpleHolder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
         }
     }

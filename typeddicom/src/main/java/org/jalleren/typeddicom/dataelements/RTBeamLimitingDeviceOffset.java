@@ -31,7 +31,7 @@ public class RTBeamLimitingDeviceOffset
     }
 
     public RTBeamLimitingDeviceOffset copy() {
-        return (RTBeamLimitingDeviceOffset) super.copy(RTBeamLimitingDeviceOffset.class);
+        return super.copy(RTBeamLimitingDeviceOffset.class);
     }
 
     public String getPrivateCreator() {
@@ -67,7 +67,7 @@ public class RTBeamLimitingDeviceOffset
             extends
                 AttributesWrapper {
         public static Holder wrap(Attributes attributes) {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         public static Builder builder() {
@@ -113,7 +113,7 @@ public class RTBeamLimitingDeviceOffset
              */
             @Override
             public SimpleHolder build() {
-                return (SimpleHolder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
         }
     }

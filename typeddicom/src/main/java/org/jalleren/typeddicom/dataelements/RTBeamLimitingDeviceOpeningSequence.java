@@ -64,7 +64,7 @@ public class RTBeamLimitingDeviceOpeningSequence
             extends
                 AttributesWrapper {
         public static Holder wrap(Attributes attributes) {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         public static Builder builder() {
@@ -129,7 +129,7 @@ public class RTBeamLimitingDeviceOpeningSequence
 
             @Override
             public SimpleHolder build() {
-                return (SimpleHolder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
         }
     }
@@ -163,7 +163,7 @@ public class RTBeamLimitingDeviceOpeningSequence
         }
 
         public Item copy() {
-            return (Item) super.copy(Item.class);
+            return super.copy(Item.class);
         }
 
         /**
@@ -190,7 +190,7 @@ public class RTBeamLimitingDeviceOpeningSequence
              */
             @Override
             public Item build() {
-                return (Item) super.copy(Item.class);
+                return super.copy(Item.class);
             }
         }
     }

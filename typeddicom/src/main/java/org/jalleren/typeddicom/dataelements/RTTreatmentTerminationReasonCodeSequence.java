@@ -79,7 +79,7 @@ public class RTTreatmentTerminationReasonCodeSequence extends SequenceWrapper<RT
 
     public interface Holder extends AttributesWrapper {
         static Holder wrap(Attributes attributes) {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         static Holder.Builder builder() {

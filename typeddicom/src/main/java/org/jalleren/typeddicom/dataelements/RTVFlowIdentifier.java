@@ -36,7 +36,7 @@ public class RTVFlowIdentifier extends AbstractDataElementWrapper implements Oth
 
     public interface Holder extends AttributesWrapper {
         static Holder wrap(Attributes attributes) {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         static Holder.Builder builder() {

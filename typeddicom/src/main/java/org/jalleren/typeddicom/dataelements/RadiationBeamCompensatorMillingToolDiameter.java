@@ -35,7 +35,7 @@ public class RadiationBeamCompensatorMillingToolDiameter
      * Return a copy of this instance.
      */
     public RadiationBeamCompensatorMillingToolDiameter copy() {
-        return (RadiationBeamCompensatorMillingToolDiameter) super.copy(
+        return super.copy(
                 RadiationBeamCompensatorMillingToolDiameter.class);
     }
 

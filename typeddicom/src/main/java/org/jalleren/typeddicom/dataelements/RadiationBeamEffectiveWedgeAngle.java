@@ -34,7 +34,7 @@ public class RadiationBeamEffectiveWedgeAngle
      * Return a copy of this instance.
      */
     public RadiationBeamEffectiveWedgeAngle copy() {
-        return (RadiationBeamEffectiveWedgeAngle) super.copy(
+        return super.copy(
                 RadiationBeamEffectiveWedgeAngle.class);
     }
 

@@ -35,7 +35,7 @@ public class RadiationBeamWedgeAngle
      * Return a copy of this instance.
      */
     public RadiationBeamWedgeAngle copy() {
-        return (RadiationBeamWedgeAngle) super.copy(
+        return super.copy(
                 RadiationBeamWedgeAngle.class);
     }
 

@@ -34,7 +34,7 @@ public class RadiationBeamWedgeThinEdgeDistance
      * Return a copy of this instance.
      */
     public RadiationBeamWedgeThinEdgeDistance copy() {
-        return (RadiationBeamWedgeThinEdgeDistance) super.copy(
+        return super.copy(
                 RadiationBeamWedgeThinEdgeDistance.class);
     }
 

@@ -34,7 +34,7 @@ public class RadiationChargeState
      * Return a copy of this instance.
      */
     public RadiationChargeState copy() {
-        return (RadiationChargeState) super.copy(
+        return super.copy(
                 RadiationChargeState.class);
     }
 

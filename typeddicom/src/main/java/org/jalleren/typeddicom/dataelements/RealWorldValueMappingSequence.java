@@ -51,7 +51,7 @@ public class RealWorldValueMappingSequence extends SequenceWrapper<RealWorldValu
         }
 
         public Item copy() {
-            return (Item) super.copy(Item.class);
+            return super.copy(Item.class);
         }
 
         public static class Builder extends AbstractAttributesWrapper implements org.jalleren.typeddicom.Builder<Builder, Item>, RealWorldValueFirstValueMappedAsUS.Builder<Builder, Item>, RealWorldValueFirstValueMappedAsSS.Builder<Builder, Item>, RealWorldValueLastValueMappedAsUS.Builder<Builder, Item>, RealWorldValueLastValueMappedAsSS.Builder<Builder, Item>, DoubleFloatRealWorldValueFirstValueMapped.Builder<Builder, Item>, DoubleFloatRealWorldValueLastValueMapped.Builder<Builder, Item>, RealWorldValueIntercept.Builder<Builder, Item>, RealWorldValueSlope.Builder<Builder, Item>, RealWorldValueLUTData.Builder<Builder, Item>, LUTExplanation.Builder<Builder, Item>, LUTLabel.Builder<Builder, Item>, MeasurementUnitsCodeSequence.Builder<Builder, Item>, QuantityDefinitionSequence.Builder<Builder, Item> {
@@ -65,7 +65,7 @@ public class RealWorldValueMappingSequence extends SequenceWrapper<RealWorldValu
 
             @Override
             public Item build() {
-                return (Item) super.copy(Item.class);
+                return super.copy(Item.class);
             }
         }
     }
@@ -73,7 +73,7 @@ public class RealWorldValueMappingSequence extends SequenceWrapper<RealWorldValu
     public interface Holder extends AttributesWrapper {
 
         static Holder wrap(Attributes attributes) {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         static Builder builder() {
@@ -131,7 +131,7 @@ public class RealWorldValueMappingSequence extends SequenceWrapper<RealWorldValu
 
             @Override
             public SimpleHolder build() {
-                return (SimpleHolder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
         }
     }

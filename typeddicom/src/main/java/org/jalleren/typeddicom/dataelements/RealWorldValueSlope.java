@@ -26,7 +26,7 @@ public class RealWorldValueSlope extends AbstractDataElementWrapper implements F
     }
 
     public RealWorldValueSlope copy() {
-        return (RealWorldValueSlope) super.copy(RealWorldValueSlope.class);
+        return super.copy(RealWorldValueSlope.class);
     }
 
     public String getPrivateCreator() {
@@ -40,7 +40,7 @@ public class RealWorldValueSlope extends AbstractDataElementWrapper implements F
     public interface Holder extends AttributesWrapper {
 
         static Holder wrap(Attributes attributes) {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         static Builder builder() {
@@ -78,7 +78,7 @@ public class RealWorldValueSlope extends AbstractDataElementWrapper implements F
 
             @Override
             public SimpleHolder build() {
-                return (SimpleHolder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
         }
     }

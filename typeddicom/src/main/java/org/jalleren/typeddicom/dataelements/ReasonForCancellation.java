@@ -26,7 +26,7 @@ public class ReasonForCancellation extends AbstractDataElementWrapper implements
     }
 
     public ReasonForCancellation copy() {
-        return (ReasonForCancellation) super.copy(ReasonForCancellation.class);
+        return super.copy(ReasonForCancellation.class);
     }
 
     public String getPrivateCreator() {
@@ -40,7 +40,7 @@ public class ReasonForCancellation extends AbstractDataElementWrapper implements
     public interface Holder extends AttributesWrapper {
 
         static Holder wrap(Attributes attributes) {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         static Builder builder() {
@@ -78,7 +78,7 @@ public class ReasonForCancellation extends AbstractDataElementWrapper implements
 
             @Override
             public SimpleHolder build() {
-                return (SimpleHolder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
         }
     }

@@ -26,7 +26,7 @@ public class ReasonForChannelOmission extends AbstractDataElementWrapper impleme
     }
 
     public ReasonForChannelOmission copy() {
-        return (ReasonForChannelOmission) super.copy(ReasonForChannelOmission.class);
+        return super.copy(ReasonForChannelOmission.class);
     }
 
     public String getPrivateCreator() {
@@ -40,7 +40,7 @@ public class ReasonForChannelOmission extends AbstractDataElementWrapper impleme
     public interface Holder extends AttributesWrapper {
 
         static Holder wrap(Attributes attributes) {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         static Builder builder() {
@@ -78,7 +78,7 @@ public class ReasonForChannelOmission extends AbstractDataElementWrapper impleme
 
             @Override
             public SimpleHolder build() {
-                return (SimpleHolder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
         }
     }

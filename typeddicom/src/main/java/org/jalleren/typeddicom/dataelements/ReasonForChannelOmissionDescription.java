@@ -26,7 +26,7 @@ public class ReasonForChannelOmissionDescription extends AbstractDataElementWrap
     }
 
     public ReasonForChannelOmissionDescription copy() {
-        return (ReasonForChannelOmissionDescription) super.copy(ReasonForChannelOmissionDescription.class);
+        return super.copy(ReasonForChannelOmissionDescription.class);
     }
 
     public String getPrivateCreator() {
@@ -40,7 +40,7 @@ public class ReasonForChannelOmissionDescription extends AbstractDataElementWrap
     public interface Holder extends AttributesWrapper {
 
         static Holder wrap(Attributes attributes) {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         static Builder builder() {
@@ -78,7 +78,7 @@ public class ReasonForChannelOmissionDescription extends AbstractDataElementWrap
 
             @Override
             public SimpleHolder build() {
-                return (SimpleHolder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
         }
     }

@@ -26,7 +26,7 @@ public class ReasonForOmission extends AbstractDataElementWrapper implements Cod
     }
 
     public ReasonForOmission copy() {
-        return (ReasonForOmission) super.copy(ReasonForOmission.class);
+        return super.copy(ReasonForOmission.class);
     }
 
     public String getPrivateCreator() {
@@ -40,7 +40,7 @@ public class ReasonForOmission extends AbstractDataElementWrapper implements Cod
     public interface Holder extends AttributesWrapper {
 
         static Holder wrap(Attributes attributes) {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         static Builder builder() {
@@ -78,7 +78,7 @@ public class ReasonForOmission extends AbstractDataElementWrapper implements Cod
 
             @Override
             public SimpleHolder build() {
-                return (SimpleHolder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
         }
     }

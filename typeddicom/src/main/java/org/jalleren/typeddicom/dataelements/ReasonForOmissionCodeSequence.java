@@ -88,7 +88,7 @@ extends SequenceWrapper<ReasonForOmissionCodeSequence, ReasonForOmissionCodeSequ
 		
 		public Item copy()
 		{
-			return (Item)super.copy(Item.class);
+			return super.copy(Item.class);
 		}
 		
 		
@@ -222,7 +222,7 @@ extends SequenceWrapper<ReasonForOmissionCodeSequence, ReasonForOmissionCodeSequ
 			@Override
 			public SimpleHolder build()
 			{
-				return (SimpleHolder)super.copy(SimpleHolder.class);
+				return super.copy(SimpleHolder.class);
 			}
 			
 		}

@@ -39,7 +39,7 @@ implements LongStringWrapper
 	
 	public ReasonForOmissionDescription copy()
 	{
-		return (ReasonForOmissionDescription)super.copy(ReasonForOmissionDescription.class);
+		return super.copy(ReasonForOmissionDescription.class);
 	}
 	
 	public String getPrivateCreator()
@@ -111,7 +111,7 @@ implements LongStringWrapper
 			@Override
 			public SimpleHolder build()
 			{
-				return (SimpleHolder)super.copy(SimpleHolder.class);
+				return super.copy(SimpleHolder.class);
 			}
 			
 		}

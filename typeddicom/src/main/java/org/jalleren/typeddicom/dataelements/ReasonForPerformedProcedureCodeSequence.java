@@ -86,7 +86,7 @@ extends SequenceWrapper<ReasonForPerformedProcedureCodeSequence, ReasonForPerfor
 		
 		public Item copy()
 		{
-			return (Item)super.copy(Item.class);
+			return super.copy(Item.class);
 		}
 		
 		
@@ -218,7 +218,7 @@ extends SequenceWrapper<ReasonForPerformedProcedureCodeSequence, ReasonForPerfor
 			@Override
 			public SimpleHolder build()
 			{
-				return (SimpleHolder)super.copy(SimpleHolder.class);
+				return super.copy(SimpleHolder.class);
 			}
 			
 		}

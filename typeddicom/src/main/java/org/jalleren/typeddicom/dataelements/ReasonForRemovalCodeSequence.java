@@ -85,7 +85,7 @@ extends SequenceWrapper<ReasonForRemovalCodeSequence, ReasonForRemovalCodeSequen
 		
 		public Item copy()
 		{
-			return (Item)super.copy(Item.class);
+			return super.copy(Item.class);
 		}
 		
 		
@@ -214,7 +214,7 @@ extends SequenceWrapper<ReasonForRemovalCodeSequence, ReasonForRemovalCodeSequen
 			@Override
 			public SimpleHolder build()
 			{
-				return (SimpleHolder)super.copy(SimpleHolder.class);
+				return super.copy(SimpleHolder.class);
 			}
 			
 		}

@@ -60,7 +60,7 @@ public class ReceiverEquipmentSequence extends SequenceWrapper<ReceiverEquipment
     }
 
     public static interface Holder extends AttributesWrapper {
-        public static Holder wrap(Attributes attributes) { return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class); }
+        public static Holder wrap(Attributes attributes) { return AttributesWrapper.wrap(attributes, SimpleHolder.class); }
 
         public static Holder.Builder builder() { return new Holder.Builder(); }
         public static Holder.Builder builder(Attributes attributes) { return new Holder.Builder(attributes); }

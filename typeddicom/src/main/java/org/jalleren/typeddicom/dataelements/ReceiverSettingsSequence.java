@@ -59,7 +59,7 @@ public class ReceiverSettingsSequence extends SequenceWrapper<ReceiverSettingsSe
     }
 
     public static interface Holder extends AttributesWrapper {
-        public static Holder wrap(Attributes attributes) { return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class); }
+        public static Holder wrap(Attributes attributes) { return AttributesWrapper.wrap(attributes, SimpleHolder.class); }
 
         public static Holder.Builder builder() { return new Holder.Builder(); }
         public static Holder.Builder builder(Attributes attributes) { return new Holder.Builder(attributes); }

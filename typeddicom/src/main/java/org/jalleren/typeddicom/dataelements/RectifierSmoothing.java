@@ -29,7 +29,7 @@ public class RectifierSmoothing extends AbstractDataElementWrapper
 	public RectifierSmoothing copy() {
 		// The cast holds only while the class literal names this class; passing any other class
 		// fails here with a ClassCastException at run time.
-		return (RectifierSmoothing) super.copy(RectifierSmoothing.class);
+		return super.copy(RectifierSmoothing.class);
 	}
 
 	@Override

@@ -26,7 +26,7 @@ public class RectilinearPhaseEncodeReordering extends AbstractDataElementWrapper
 	}
 
 	public RectilinearPhaseEncodeReordering copy() {
-		return (RectilinearPhaseEncodeReordering) super.copy(RectilinearPhaseEncodeReordering.class);
+		return super.copy(RectilinearPhaseEncodeReordering.class);
 	}
 
 	@Override

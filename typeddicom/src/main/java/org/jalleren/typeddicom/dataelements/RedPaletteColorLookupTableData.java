@@ -27,7 +27,7 @@ public class RedPaletteColorLookupTableData extends AbstractDataElementWrapper i
 	
 	public RedPaletteColorLookupTableData copy() {
 		// The class literal must name this class or the cast fails with a ClassCastException.
-		return (RedPaletteColorLookupTableData) super.copy(RedPaletteColorLookupTableData.class);
+		return super.copy(RedPaletteColorLookupTableData.class);
 	}
 
 	@Override

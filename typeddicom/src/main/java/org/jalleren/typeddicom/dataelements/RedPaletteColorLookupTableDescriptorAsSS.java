@@ -29,7 +29,7 @@ public class RedPaletteColorLookupTableDescriptorAsSS extends AbstractDataElemen
 	
 	public RedPaletteColorLookupTableDescriptorAsSS copy() {
 		// The cast holds only while the class literal names this class.
-		return (RedPaletteColorLookupTableDescriptorAsSS) super.copy(RedPaletteColorLookupTableDescriptorAsSS.class);
+		return super.copy(RedPaletteColorLookupTableDescriptorAsSS.class);
 	}
 
 	@Override

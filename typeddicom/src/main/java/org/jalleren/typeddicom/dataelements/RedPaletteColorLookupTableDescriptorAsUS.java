@@ -30,7 +30,7 @@ public class RedPaletteColorLookupTableDescriptorAsUS extends AbstractDataElemen
 	public RedPaletteColorLookupTableDescriptorAsUS copy() {
 		// The cast holds only while the class literal names this class; a mismatch throws
 		// ClassCastException.
-		return (RedPaletteColorLookupTableDescriptorAsUS) super.copy(RedPaletteColorLookupTableDescriptorAsUS.class);
+		return super.copy(RedPaletteColorLookupTableDescriptorAsUS.class);
 	}
 
 	@Override

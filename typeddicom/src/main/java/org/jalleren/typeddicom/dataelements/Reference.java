@@ -29,7 +29,7 @@ public class Reference extends AbstractDataElementWrapper
 
 	public Reference copy() {
 		// The class literal must name this class or the cast throws ClassCastException.
-		return (Reference) super.copy(Reference.class);
+		return super.copy(Reference.class);
 	}
 
 	@Override

@@ -29,7 +29,7 @@ public class ReferenceAirKermaRate extends AbstractDataElementWrapper
 	public ReferenceAirKermaRate copy() {
 		// The cast holds only while the class literal names this class; any other class fails with
 		// ClassCastException.
-		return (ReferenceAirKermaRate) super.copy(ReferenceAirKermaRate.class);
+		return super.copy(ReferenceAirKermaRate.class);
 	}
 
 	@Override

@@ -69,7 +69,7 @@ public class ReferenceBasisCodeSequence extends SequenceWrapper<ReferenceBasisCo
       }
 
       public Item copy() {
-         return (Item)super.copy(Item.class);
+         return super.copy(Item.class);
       }
 
       /**
@@ -85,14 +85,14 @@ public class ReferenceBasisCodeSequence extends SequenceWrapper<ReferenceBasisCo
          }
 
          public Item build() {
-            return (Item)super.copy(Item.class);
+            return super.copy(Item.class);
          }
       }
    }
 
    public interface Holder extends AttributesWrapper {
       static Holder wrap(Attributes attributes) {
-         return (Holder)AttributesWrapper.wrap(attributes, SimpleHolder.class);
+         return AttributesWrapper.wrap(attributes, SimpleHolder.class);
       }
 
       static Builder builder() {
@@ -143,7 +143,7 @@ public class ReferenceBasisCodeSequence extends SequenceWrapper<ReferenceBasisCo
          }
 
          public SimpleHolder build() {
-            return (SimpleHolder)super.copy(SimpleHolder.class);
+            return super.copy(SimpleHolder.class);
          }
       }
    }

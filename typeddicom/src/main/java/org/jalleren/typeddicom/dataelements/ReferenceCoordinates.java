@@ -22,7 +22,7 @@ public class ReferenceCoordinates extends AbstractDataElementWrapper implements 
    }
 
    public ReferenceCoordinates copy() {
-      return (ReferenceCoordinates)super.copy(ReferenceCoordinates.class);
+      return super.copy(ReferenceCoordinates.class);
    }
 
    public String getPrivateCreator() {
@@ -45,7 +45,7 @@ public class ReferenceCoordinates extends AbstractDataElementWrapper implements 
 
    public interface Holder extends AttributesWrapper {
       static Holder wrap(Attributes attributes) {
-         return (Holder)AttributesWrapper.wrap(attributes, SimpleHolder.class);
+         return AttributesWrapper.wrap(attributes, SimpleHolder.class);
       }
 
       static Builder builder() {
@@ -80,7 +80,7 @@ public class ReferenceCoordinates extends AbstractDataElementWrapper implements 
          }
 
          public SimpleHolder build() {
-            return (SimpleHolder)super.copy(SimpleHolder.class);
+            return super.copy(SimpleHolder.class);
          }
       }
    }

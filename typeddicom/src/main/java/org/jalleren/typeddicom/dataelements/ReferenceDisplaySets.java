@@ -21,7 +21,7 @@ public class ReferenceDisplaySets extends AbstractDataElementWrapper implements 
    }
 
    public ReferenceDisplaySets copy() {
-      return (ReferenceDisplaySets)super.copy(ReferenceDisplaySets.class);
+      return super.copy(ReferenceDisplaySets.class);
    }
 
    public String getPrivateCreator() {
@@ -42,7 +42,7 @@ public class ReferenceDisplaySets extends AbstractDataElementWrapper implements 
 
    public interface Holder extends AttributesWrapper {
       static Holder wrap(Attributes attributes) {
-         return (Holder)AttributesWrapper.wrap(attributes, SimpleHolder.class);
+         return AttributesWrapper.wrap(attributes, SimpleHolder.class);
       }
 
       static Builder builder() {
@@ -77,7 +77,7 @@ public class ReferenceDisplaySets extends AbstractDataElementWrapper implements 
          }
 
          public SimpleHolder build() {
-            return (SimpleHolder)super.copy(SimpleHolder.class);
+            return super.copy(SimpleHolder.class);
          }
       }
    }

@@ -21,7 +21,7 @@ public class ReferenceDoseDefinition extends AbstractDataElementWrapper implemen
    }
 
    public ReferenceDoseDefinition copy() {
-      return (ReferenceDoseDefinition)super.copy(ReferenceDoseDefinition.class);
+      return super.copy(ReferenceDoseDefinition.class);
    }
 
    public String getPrivateCreator() {
@@ -44,7 +44,7 @@ public class ReferenceDoseDefinition extends AbstractDataElementWrapper implemen
 
    public interface Holder extends AttributesWrapper {
       static Holder wrap(Attributes attributes) {
-         return (Holder)AttributesWrapper.wrap(attributes, SimpleHolder.class);
+         return AttributesWrapper.wrap(attributes, SimpleHolder.class);
       }
 
       static Builder builder() {
@@ -79,7 +79,7 @@ public class ReferenceDoseDefinition extends AbstractDataElementWrapper implemen
          }
 
          public SimpleHolder build() {
-            return (SimpleHolder)super.copy(SimpleHolder.class);
+            return super.copy(SimpleHolder.class);
          }
       }
    }

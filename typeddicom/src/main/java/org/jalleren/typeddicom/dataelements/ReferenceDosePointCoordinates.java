@@ -22,7 +22,7 @@ public class ReferenceDosePointCoordinates extends AbstractDataElementWrapper im
    }
 
    public ReferenceDosePointCoordinates copy() {
-      return (ReferenceDosePointCoordinates)super.copy(ReferenceDosePointCoordinates.class);
+      return super.copy(ReferenceDosePointCoordinates.class);
    }
 
    public String getPrivateCreator() {
@@ -45,7 +45,7 @@ public class ReferenceDosePointCoordinates extends AbstractDataElementWrapper im
 
    public interface Holder extends AttributesWrapper {
       static Holder wrap(Attributes attributes) {
-         return (Holder)AttributesWrapper.wrap(attributes, SimpleHolder.class);
+         return AttributesWrapper.wrap(attributes, SimpleHolder.class);
       }
 
       static Builder builder() {
@@ -80,7 +80,7 @@ public class ReferenceDosePointCoordinates extends AbstractDataElementWrapper im
          }
 
          public SimpleHolder build() {
-            return (SimpleHolder)super.copy(SimpleHolder.class);
+            return super.copy(SimpleHolder.class);
          }
       }
    }

@@ -22,7 +22,7 @@ public class ReferenceDoseType extends AbstractDataElementWrapper implements Cod
    }
 
    public ReferenceDoseType copy() {
-      return (ReferenceDoseType)super.copy(ReferenceDoseType.class);
+      return super.copy(ReferenceDoseType.class);
    }
 
    public String getPrivateCreator() {
@@ -45,7 +45,7 @@ public class ReferenceDoseType extends AbstractDataElementWrapper implements Cod
 
    public interface Holder extends AttributesWrapper {
       static Holder wrap(Attributes attributes) {
-         return (Holder)AttributesWrapper.wrap(attributes, SimpleHolder.class);
+         return AttributesWrapper.wrap(attributes, SimpleHolder.class);
       }
 
       static Builder builder() {
@@ -80,7 +80,7 @@ public class ReferenceDoseType extends AbstractDataElementWrapper implements Cod
          }
 
          public SimpleHolder build() {
-            return (SimpleHolder)super.copy(SimpleHolder.class);
+            return super.copy(SimpleHolder.class);
          }
       }
    }

@@ -64,7 +64,7 @@ public class ReferencedFilmSessionSequence extends SequenceWrapper<ReferencedFil
 		@Override
 		public Item copy()
 		{
-			return (Item) super.copy(Item.class);
+			return super.copy(Item.class);
 		}
 		
 		public static class Builder extends AbstractAttributesWrapper implements 
@@ -82,7 +82,7 @@ public class ReferencedFilmSessionSequence extends SequenceWrapper<ReferencedFil
 			
 			@Override
 			public Item build() {
-				return (Item) super.copy(Item.class);
+				return super.copy(Item.class);
 			}
 		}
 	}
@@ -94,7 +94,7 @@ public class ReferencedFilmSessionSequence extends SequenceWrapper<ReferencedFil
 		// factory methods to get hold of a high-level wrapper for an Attributes object
 		public static Holder wrap(org.dcm4che3.data.Attributes attributes)
 		{
-			return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+			return AttributesWrapper.wrap(attributes, SimpleHolder.class);
 		}
 
 		// convenience methods to get hold of a Builder with an empty Attributes object
@@ -156,7 +156,7 @@ public class ReferencedFilmSessionSequence extends SequenceWrapper<ReferencedFil
 
 			@Override
 			public Holder build() {
-				return (Holder) super.copy(SimpleHolder.class);
+				return super.copy(SimpleHolder.class);
 			}
 		}
 	

@@ -34,7 +34,7 @@ public class ReferencedFindingsGroupUIDTrial extends AbstractDataElementWrapper 
 	
 	@Override
 	public ReferencedFindingsGroupUIDTrial copy() {
-		return (ReferencedFindingsGroupUIDTrial) super.copy(ReferencedFindingsGroupUIDTrial.class);
+		return super.copy(ReferencedFindingsGroupUIDTrial.class);
 	}
 	
 	@Override
@@ -55,7 +55,7 @@ public class ReferencedFindingsGroupUIDTrial extends AbstractDataElementWrapper 
 		// factory methods to get hold of a high-level wrapper for an Attributes object
 		public static Holder wrap(org.dcm4che3.data.Attributes attributes)
 		{
-			return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+			return AttributesWrapper.wrap(attributes, SimpleHolder.class);
 		}
 
 		// convenience methods to get hold of a Builder with an empty Attributes object
@@ -99,7 +99,7 @@ public class ReferencedFindingsGroupUIDTrial extends AbstractDataElementWrapper 
 
 			@Override
 			public Holder build() {
-				return (Holder) super.copy(SimpleHolder.class);
+				return super.copy(SimpleHolder.class);
 			}
 		}
 	

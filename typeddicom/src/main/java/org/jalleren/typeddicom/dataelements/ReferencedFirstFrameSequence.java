@@ -65,7 +65,7 @@ public class ReferencedFirstFrameSequence extends SequenceWrapper<ReferencedFirs
 		@Override
 		public Item copy()
 		{
-			return (Item) super.copy(Item.class);
+			return super.copy(Item.class);
 		}
 		
 		public static class Builder extends AbstractAttributesWrapper implements 
@@ -85,7 +85,7 @@ public class ReferencedFirstFrameSequence extends SequenceWrapper<ReferencedFirs
 			
 			@Override
 			public Item build() {
-				return (Item) super.copy(Item.class);
+				return super.copy(Item.class);
 			}
 		}
 	}
@@ -97,7 +97,7 @@ public class ReferencedFirstFrameSequence extends SequenceWrapper<ReferencedFirs
 		// factory methods to get hold of a high-level wrapper for an Attributes object
 		public static Holder wrap(org.dcm4che3.data.Attributes attributes)
 		{
-			return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+			return AttributesWrapper.wrap(attributes, SimpleHolder.class);
 		}
 
 		// convenience methods to get hold of a Builder with an empty Attributes object
@@ -159,7 +159,7 @@ public class ReferencedFirstFrameSequence extends SequenceWrapper<ReferencedFirs
 
 			@Override
 			public Holder build() {
-				return (Holder) super.copy(SimpleHolder.class);
+				return super.copy(SimpleHolder.class);
 			}
 		}
 	

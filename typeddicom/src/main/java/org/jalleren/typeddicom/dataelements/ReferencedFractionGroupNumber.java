@@ -33,7 +33,7 @@ public class ReferencedFractionGroupNumber extends AbstractDataElementWrapper im
 	
 	@Override
 	public ReferencedFractionGroupNumber copy() {
-		return (ReferencedFractionGroupNumber) super.copy(ReferencedFractionGroupNumber.class);
+		return super.copy(ReferencedFractionGroupNumber.class);
 	}
 
 	@Override
@@ -53,7 +53,7 @@ public class ReferencedFractionGroupNumber extends AbstractDataElementWrapper im
 		// factory methods to get hold of a high-level wrapper for an Attributes object
 		public static Holder wrap(org.dcm4che3.data.Attributes attributes)
 		{
-			return (Holder) AttributesWrapper.wrap(attributes, ReferencedFractionGroupNumber.SimpleHolder.class);
+			return AttributesWrapper.wrap(attributes, ReferencedFractionGroupNumber.SimpleHolder.class);
 		}
 
 		// convenience methods to get hold of a Builder with an empty Attributes object

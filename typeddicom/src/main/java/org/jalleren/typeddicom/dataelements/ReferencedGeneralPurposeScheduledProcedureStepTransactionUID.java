@@ -34,7 +34,7 @@ public class ReferencedGeneralPurposeScheduledProcedureStepTransactionUID extend
      */
     public ReferencedGeneralPurposeScheduledProcedureStepTransactionUID copy() {
         // The cast relies on copy producing an instance of the class passed in.
-        return (ReferencedGeneralPurposeScheduledProcedureStepTransactionUID) super.copy(ReferencedGeneralPurposeScheduledProcedureStepTransactionUID.class);
+        return super.copy(ReferencedGeneralPurposeScheduledProcedureStepTransactionUID.class);
     }
 
     @Override

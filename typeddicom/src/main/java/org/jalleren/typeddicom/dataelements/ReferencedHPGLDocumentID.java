@@ -33,7 +33,7 @@ public class ReferencedHPGLDocumentID extends AbstractDataElementWrapper impleme
      */
     public ReferencedHPGLDocumentID copy() {
         // The cast relies on copy producing an instance of the class passed in.
-        return (ReferencedHPGLDocumentID) super.copy(ReferencedHPGLDocumentID.class);
+        return super.copy(ReferencedHPGLDocumentID.class);
     }
 
     @Override

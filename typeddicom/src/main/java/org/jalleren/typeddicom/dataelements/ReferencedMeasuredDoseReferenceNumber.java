@@ -36,7 +36,7 @@ public class ReferencedMeasuredDoseReferenceNumber
      */
     public ReferencedMeasuredDoseReferenceNumber copy() {
         // The cast holds because the class literal passed to copy is this class.
-        return (ReferencedMeasuredDoseReferenceNumber) super.copy(ReferencedMeasuredDoseReferenceNumber.class);
+        return super.copy(ReferencedMeasuredDoseReferenceNumber.class);
     }
     
     /**

@@ -76,8 +76,7 @@ public class ReferencedMeasuredDoseReferenceSequence
          * @return a copy of this item
          */
         public Item copy() {
-            // The cast holds because Item.class is passed to copy.
-            return (Item) super.copy(Item.class);
+            return super.copy(Item.class);
         }
         
         /**

@@ -72,8 +72,7 @@ public class ReferencedNonImageCompositeSOPInstanceSequence
          * @return a copy of this item
          */
         public Item copy() {
-            // The cast holds because Item.class is passed to copy.
-            return (Item) super.copy(Item.class);
+            return super.copy(Item.class);
         }
         
         /**

@@ -33,7 +33,7 @@ public class ReferencedObjectObservationClassTrial
      */
     public ReferencedObjectObservationClassTrial copy() {
         // The cast holds because the class literal passed to copy is this class.
-        return (ReferencedObjectObservationClassTrial) super.copy(ReferencedObjectObservationClassTrial.class);
+        return super.copy(ReferencedObjectObservationClassTrial.class);
     }
     
     /**

@@ -36,7 +36,7 @@ public class ReferencedObservationClassTrial
      */
     public ReferencedObservationClassTrial copy() {
         // The cast holds because the class literal passed to copy is this class.
-        return (ReferencedObservationClassTrial) super.copy(ReferencedObservationClassTrial.class);
+        return super.copy(ReferencedObservationClassTrial.class);
     }
     
     /**

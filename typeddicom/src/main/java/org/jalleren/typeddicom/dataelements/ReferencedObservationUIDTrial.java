@@ -35,7 +35,7 @@ public class ReferencedObservationUIDTrial
      */
     public ReferencedObservationUIDTrial copy() {
         // The cast holds because the class literal passed to copy is this class.
-        return (ReferencedObservationUIDTrial) super.copy(ReferencedObservationUIDTrial.class);
+        return super.copy(ReferencedObservationUIDTrial.class);
     }
     
     /**

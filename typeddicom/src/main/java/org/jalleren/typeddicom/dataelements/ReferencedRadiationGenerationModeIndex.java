@@ -27,7 +27,7 @@ public class ReferencedRadiationGenerationModeIndex extends AbstractDataElementW
  		super();
 	}
  	public ReferencedRadiationGenerationModeIndex copy() { 
- 		return (ReferencedRadiationGenerationModeIndex)super.copy(ReferencedRadiationGenerationModeIndex.class);
+ 		return super.copy(ReferencedRadiationGenerationModeIndex.class);
  	} 
  	public String getPrivateCreator() {
  		return PRIVATE_CREATOR;
@@ -66,7 +66,7 @@ public class ReferencedRadiationGenerationModeIndex extends AbstractDataElementW
  	 	 	}
  	 		@Override
  	 		public Holder build() {
- 	 			return (Holder)super.copy(SimpleHolder.class);
+ 	 			return super.copy(SimpleHolder.class);
  	 		}
  	 	}
  	 	 

@@ -27,7 +27,7 @@ public class ReferencedRadiationRTControlPointIndex extends AbstractDataElementW
  		super();
 	}
  	public ReferencedRadiationRTControlPointIndex copy() { 
- 		return (ReferencedRadiationRTControlPointIndex)super.copy(ReferencedRadiationRTControlPointIndex.class);
+ 		return super.copy(ReferencedRadiationRTControlPointIndex.class);
  	} 
  	public String getPrivateCreator() {
  		return PRIVATE_CREATOR;
@@ -66,7 +66,7 @@ public class ReferencedRadiationRTControlPointIndex extends AbstractDataElementW
  	 	 	}
  	 		@Override
  	 		public Holder build() {
- 	 			return (Holder)super.copy(SimpleHolder.class);
+ 	 			return super.copy(SimpleHolder.class);
  	 		}
  	 	}
  	 	 

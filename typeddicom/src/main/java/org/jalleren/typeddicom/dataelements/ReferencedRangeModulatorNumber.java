@@ -26,7 +26,7 @@ public class ReferencedRangeModulatorNumber extends AbstractDataElementWrapper i
  		super();
 	}
  	public ReferencedRangeModulatorNumber copy() { 
- 		return (ReferencedRangeModulatorNumber)super.copy(ReferencedRangeModulatorNumber.class);
+ 		return super.copy(ReferencedRangeModulatorNumber.class);
  	} 
  	public String getPrivateCreator() {
  		return PRIVATE_CREATOR;
@@ -65,7 +65,7 @@ public class ReferencedRangeModulatorNumber extends AbstractDataElementWrapper i
  	 	 	}
  	 		@Override
  	 		public Holder build() {
- 	 			return (Holder)super.copy(SimpleHolder.class);
+ 	 			return super.copy(SimpleHolder.class);
  	 		}
  	 	}
  	 	 

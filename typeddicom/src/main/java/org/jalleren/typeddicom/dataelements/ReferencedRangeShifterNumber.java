@@ -26,7 +26,7 @@ public class ReferencedRangeShifterNumber extends AbstractDataElementWrapper imp
  		super();
 	}
  	public ReferencedRangeShifterNumber copy() { 
- 		return (ReferencedRangeShifterNumber)super.copy(ReferencedRangeShifterNumber.class);
+ 		return super.copy(ReferencedRangeShifterNumber.class);
  	} 
  	public String getPrivateCreator() {
  		return PRIVATE_CREATOR;
@@ -65,7 +65,7 @@ public class ReferencedRangeShifterNumber extends AbstractDataElementWrapper imp
  	 	 	}
  	 		@Override
  	 		public Holder build() {
- 	 			return (Holder)super.copy(SimpleHolder.class);
+ 	 			return super.copy(SimpleHolder.class);
  	 		}
  	 	}
  	 	 

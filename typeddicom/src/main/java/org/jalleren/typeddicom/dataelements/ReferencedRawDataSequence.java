@@ -131,7 +131,7 @@ public class ReferencedRawDataSequence extends SequenceWrapper<ReferencedRawData
 		}
 
 		public Item copy() {
-			return (Item)super.copy(Item.class);
+			return super.copy(Item.class);
 		}
 
 		public static class Builder extends AbstractAttributesWrapper

@@ -153,7 +153,7 @@ public class ReferencedRealWorldValueMappingInstanceSequence extends SequenceWra
 		}
 
 		public Item copy() {
-			return (Item)super.copy(Item.class);
+			return super.copy(Item.class);
 		}
 	}
 

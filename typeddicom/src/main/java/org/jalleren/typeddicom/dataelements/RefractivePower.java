@@ -28,7 +28,7 @@ public class RefractivePower extends AbstractDataElementWrapper implements Float
 	}
 
 	public RefractivePower copy() {
-		return (RefractivePower) super.copy(RefractivePower.class);
+		return super.copy(RefractivePower.class);
 	}
 
 	public String getPrivateCreator() {
@@ -52,7 +52,7 @@ public class RefractivePower extends AbstractDataElementWrapper implements Float
 	public interface Holder extends AttributesWrapper {
 
 		public static Holder wrap(final Attributes attributes) {
-			return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+			return AttributesWrapper.wrap(attributes, SimpleHolder.class);
 		}
 		
 		public static Builder builder() {

@@ -21,7 +21,7 @@ public class RegisteredLocalizerTopLeftHandCorner extends org.jalleren.typeddico
      * The cast holds because the class passed to copy is this class.
      */
     public RegisteredLocalizerTopLeftHandCorner copy() {
-        return (RegisteredLocalizerTopLeftHandCorner) super.copy(RegisteredLocalizerTopLeftHandCorner.class);
+        return super.copy(RegisteredLocalizerTopLeftHandCorner.class);
     }
 
     /**
@@ -61,7 +61,7 @@ public class RegisteredLocalizerTopLeftHandCorner extends org.jalleren.typeddico
     public interface Holder extends org.jalleren.typeddicom.AttributesWrapper {
 
         static Holder wrap(Attributes attributes) {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         static Builder builder() {
@@ -99,8 +99,7 @@ public class RegisteredLocalizerTopLeftHandCorner extends org.jalleren.typeddico
 
             @Override
             public SimpleHolder build() {
-                // The cast relies on copy building the class it is given.
-                return (SimpleHolder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
         }
     }

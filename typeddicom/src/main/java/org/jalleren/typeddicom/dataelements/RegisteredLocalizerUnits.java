@@ -18,7 +18,7 @@ public class RegisteredLocalizerUnits extends org.jalleren.typeddicom.AbstractDa
     }
 
     public RegisteredLocalizerUnits copy() {
-        return (RegisteredLocalizerUnits) super.copy(RegisteredLocalizerUnits.class);
+        return super.copy(RegisteredLocalizerUnits.class);
     }
 
     /**
@@ -58,8 +58,7 @@ public class RegisteredLocalizerUnits extends org.jalleren.typeddicom.AbstractDa
     public interface Holder extends org.jalleren.typeddicom.AttributesWrapper {
 
         static Holder wrap(Attributes attributes) {
-            // The cast holds since SimpleHolder implements Holder.
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         static Builder builder() {
@@ -96,7 +95,7 @@ public class RegisteredLocalizerUnits extends org.jalleren.typeddicom.AbstractDa
 
             @Override
             public SimpleHolder build() {
-                return (SimpleHolder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
         }
     }

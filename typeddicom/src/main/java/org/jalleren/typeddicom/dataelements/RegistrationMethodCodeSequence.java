@@ -55,7 +55,7 @@ public class RegistrationMethodCodeSequence extends org.jalleren.typeddicom.Sequ
     public interface Holder extends org.jalleren.typeddicom.AttributesWrapper {
 
         static Holder wrap(Attributes attributes) {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         static Builder builder() {
@@ -106,7 +106,7 @@ public class RegistrationMethodCodeSequence extends org.jalleren.typeddicom.Sequ
 
             @Override
             public SimpleHolder build() {
-                return (SimpleHolder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
         }
     }
@@ -121,7 +121,7 @@ public class RegistrationMethodCodeSequence extends org.jalleren.typeddicom.Sequ
         }
 
         public Item copy() {
-            return (Item) super.copy(Item.class);
+            return super.copy(Item.class);
         }
 
         public static Builder builder() {
@@ -147,7 +147,7 @@ public class RegistrationMethodCodeSequence extends org.jalleren.typeddicom.Sequ
 
             @Override
             public Item build() {
-                return (Item) super.copy(Item.class);
+                return super.copy(Item.class);
             }
         }
     }

@@ -55,7 +55,7 @@ public class RegistrationSequence extends org.jalleren.typeddicom.SequenceWrappe
     public interface Holder extends org.jalleren.typeddicom.AttributesWrapper {
 
         static Holder wrap(Attributes attributes) {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         static Builder builder() {
@@ -104,7 +104,7 @@ public class RegistrationSequence extends org.jalleren.typeddicom.SequenceWrappe
 
             @Override
             public SimpleHolder build() {
-                return (SimpleHolder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
         }
     }
@@ -119,8 +119,7 @@ public class RegistrationSequence extends org.jalleren.typeddicom.SequenceWrappe
         }
 
         public Item copy() {
-            // The cast holds because copy is asked for Item.class.
-            return (Item) super.copy(Item.class);
+            return super.copy(Item.class);
         }
 
         public static Builder builder() {
@@ -146,7 +145,7 @@ public class RegistrationSequence extends org.jalleren.typeddicom.SequenceWrappe
 
             @Override
             public Item build() {
-                return (Item) super.copy(Item.class);
+                return super.copy(Item.class);
             }
         }
     }

@@ -53,7 +53,7 @@ public class RegistrationToLocalizerSequence extends org.jalleren.typeddicom.Seq
     public interface Holder extends org.jalleren.typeddicom.AttributesWrapper {
 
         static Holder wrap(Attributes attributes) {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         static Builder builder() {
@@ -102,7 +102,7 @@ public class RegistrationToLocalizerSequence extends org.jalleren.typeddicom.Seq
 
             @Override
             public SimpleHolder build() {
-                return (SimpleHolder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
         }
     }
@@ -121,7 +121,7 @@ public class RegistrationToLocalizerSequence extends org.jalleren.typeddicom.Seq
         }
 
         public Item copy() {
-            return (Item) super.copy(Item.class);
+            return super.copy(Item.class);
         }
 
         public static Builder builder() {
@@ -147,8 +147,7 @@ public class RegistrationToLocalizerSequence extends org.jalleren.typeddicom.Seq
 
             @Override
             public Item build() {
-                // The cast holds because Item.class is the class given to copy.
-                return (Item) super.copy(Item.class);
+                return super.copy(Item.class);
             }
         }
     }

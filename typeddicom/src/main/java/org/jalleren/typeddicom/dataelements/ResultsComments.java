@@ -32,7 +32,7 @@ public class ResultsComments extends org.jalleren.typeddicom.AbstractDataElement
 
     public interface Holder extends org.jalleren.typeddicom.AttributesWrapper {
 
-        static Holder wrap(org.dcm4che3.data.Attributes attributes) {return (Holder) org.jalleren.typeddicom.AttributesWrapper.wrap(attributes, SimpleHolder.class);}
+        static Holder wrap(org.dcm4che3.data.Attributes attributes) {return org.jalleren.typeddicom.AttributesWrapper.wrap(attributes, SimpleHolder.class);}
         static Builder builder() {return new Builder();}
         static Builder builder(org.dcm4che3.data.Attributes attributes) {return new Builder(attributes);}
 

@@ -58,7 +58,7 @@ public class ResultsNormalsSequence extends org.jalleren.typeddicom.SequenceWrap
 
     public interface Holder extends org.jalleren.typeddicom.AttributesWrapper {
 
-        static Holder wrap(org.dcm4che3.data.Attributes attributes) {return (Holder) org.jalleren.typeddicom.AttributesWrapper.wrap(attributes, SimpleHolder.class);}
+        static Holder wrap(org.dcm4che3.data.Attributes attributes) {return org.jalleren.typeddicom.AttributesWrapper.wrap(attributes, SimpleHolder.class);}
         static Builder builder() {return new Builder();}
         static Builder builder(org.dcm4che3.data.Attributes attributes) {return new Builder(attributes);}
 

@@ -28,7 +28,7 @@ public class RoboticBaseLocationIndicator extends AbstractDataElementWrapper imp
 
     @Override
     public RoboticBaseLocationIndicator copy() {
-        return (RoboticBaseLocationIndicator) super.copy(RoboticBaseLocationIndicator.class);
+        return super.copy(RoboticBaseLocationIndicator.class);
     }
 
     @Override

@@ -28,7 +28,7 @@ public class RoboticNodeIdentifier extends AbstractDataElementWrapper implements
 
     @Override
     public RoboticNodeIdentifier copy() {
-        return (RoboticNodeIdentifier) super.copy(RoboticNodeIdentifier.class);
+        return super.copy(RoboticNodeIdentifier.class);
     }
 
     @Override

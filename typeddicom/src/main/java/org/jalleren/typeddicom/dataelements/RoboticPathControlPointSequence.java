@@ -151,7 +151,7 @@ public class RoboticPathControlPointSequence extends SequenceWrapper<RoboticPath
 
         @Override
         public Item copy() {
-            return (Item) super.copy(Item.class);
+            return super.copy(Item.class);
         }
 
         /**

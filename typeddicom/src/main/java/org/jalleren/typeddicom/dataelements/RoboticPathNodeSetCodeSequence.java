@@ -145,7 +145,7 @@ public class RoboticPathNodeSetCodeSequence extends SequenceWrapper<RoboticPathN
 
         @Override
         public Item copy() {
-            return (Item) super.copy(Item.class);
+            return super.copy(Item.class);
         }
 
         /**

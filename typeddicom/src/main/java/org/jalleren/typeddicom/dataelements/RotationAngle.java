@@ -28,7 +28,7 @@ public class RotationAngle extends AbstractDataElementWrapper implements Floatin
 
     @Override
     public RotationAngle copy() {
-        return (RotationAngle) super.copy(RotationAngle.class);
+        return super.copy(RotationAngle.class);
     }
 
     @Override

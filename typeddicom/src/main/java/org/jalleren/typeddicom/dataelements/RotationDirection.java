@@ -28,7 +28,7 @@ public class RotationDirection extends AbstractDataElementWrapper implements Cod
 
     @Override
     public RotationDirection copy() {
-        return (RotationDirection) super.copy(RotationDirection.class);
+        return super.copy(RotationDirection.class);
     }
 
     @Override

@@ -95,7 +95,7 @@ public class RotationInformationSequence extends SequenceWrapper<RotationInforma
 
   public interface Holder extends AttributesWrapper {
     public static Holder wrap(Attributes attributes) {
-      return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+      return AttributesWrapper.wrap(attributes, SimpleHolder.class);
     }
     public static Builder builder() {
       return new Builder();

@@ -42,7 +42,7 @@ public class RouteID extends AbstractDataElementWrapper implements ShortStringWr
 
   public interface Holder extends AttributesWrapper {
     public static Holder wrap(Attributes attributes) {
-      return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+      return AttributesWrapper.wrap(attributes, SimpleHolder.class);
     }
     public static Builder builder() {
       return new Builder();

@@ -45,7 +45,7 @@ public class RouteIDAssigningAuthority extends AbstractDataElementWrapper implem
    */
   public interface Holder extends AttributesWrapper {
     public static Holder wrap(Attributes attributes) {
-      return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+      return AttributesWrapper.wrap(attributes, SimpleHolder.class);
     }
     public static Builder builder() {
       return new Builder();

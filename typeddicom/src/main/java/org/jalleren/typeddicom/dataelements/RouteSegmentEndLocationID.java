@@ -34,7 +34,7 @@ public class RouteSegmentEndLocationID
 
     public RouteSegmentEndLocationID copy() {
         // The cast holds only if super.copy returns an instance of the class passed to it.
-        return (RouteSegmentEndLocationID) super.copy(RouteSegmentEndLocationID.class);
+        return super.copy(RouteSegmentEndLocationID.class);
     }
 
     @Override
@@ -50,7 +50,7 @@ public class RouteSegmentEndLocationID
     public interface Holder extends AttributesWrapper {
 
         static Holder wrap(Attributes attributes) {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         static Builder builder() {
@@ -90,7 +90,7 @@ public class RouteSegmentEndLocationID
 
             @Override
             public SimpleHolder build() {
-                return (SimpleHolder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
         }
     }

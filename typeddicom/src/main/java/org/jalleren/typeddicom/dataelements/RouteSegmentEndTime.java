@@ -29,7 +29,7 @@ public class RouteSegmentEndTime
 
     public RouteSegmentEndTime copy() {
         // The cast relies on super.copy returning an instance of RouteSegmentEndTime.class.
-        return (RouteSegmentEndTime) super.copy(RouteSegmentEndTime.class);
+        return super.copy(RouteSegmentEndTime.class);
     }
 
     @Override
@@ -45,7 +45,7 @@ public class RouteSegmentEndTime
     public interface Holder extends AttributesWrapper {
 
         static Holder wrap(Attributes attributes) {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         static Builder builder() {
@@ -85,8 +85,7 @@ public class RouteSegmentEndTime
 
             @Override
             public SimpleHolder build() {
-                // The cast holds only if copy yields the SimpleHolder class it was asked for.
-                return (SimpleHolder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
         }
     }

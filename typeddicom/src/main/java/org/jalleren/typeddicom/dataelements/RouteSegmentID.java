@@ -28,7 +28,7 @@ public class RouteSegmentID
     }
 
     public RouteSegmentID copy() {
-        return (RouteSegmentID) super.copy(RouteSegmentID.class);
+        return super.copy(RouteSegmentID.class);
     }
 
     @Override
@@ -44,9 +44,7 @@ public class RouteSegmentID
     public interface Holder extends AttributesWrapper {
 
         static Holder wrap(Attributes attributes) {
-            // The cast relies on AttributesWrapper.wrap returning an instance of SimpleHolder,
-            // which implements Holder.
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         static Builder builder() {
@@ -85,8 +83,7 @@ public class RouteSegmentID
 
             @Override
             public SimpleHolder build() {
-                // The cast is valid only if copy returns the SimpleHolder class passed in.
-                return (SimpleHolder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
         }
     }

@@ -32,7 +32,7 @@ public class RouteSegmentLocationIDType
 
     public RouteSegmentLocationIDType copy() {
         // The cast holds only if super.copy returns an instance of the requested class.
-        return (RouteSegmentLocationIDType) super.copy(RouteSegmentLocationIDType.class);
+        return super.copy(RouteSegmentLocationIDType.class);
     }
 
     @Override
@@ -48,7 +48,7 @@ public class RouteSegmentLocationIDType
     public interface Holder extends AttributesWrapper {
 
         static Holder wrap(Attributes attributes) {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         static Builder builder() {
@@ -88,8 +88,7 @@ public class RouteSegmentLocationIDType
 
             @Override
             public SimpleHolder build() {
-                // The cast depends on copy returning a SimpleHolder.
-                return (SimpleHolder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
         }
     }

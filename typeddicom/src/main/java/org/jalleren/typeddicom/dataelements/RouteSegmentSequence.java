@@ -53,7 +53,7 @@ public class RouteSegmentSequence
         }
 
         public Item copy() {
-            return (Item) super.copy(Item.class);
+            return super.copy(Item.class);
         }
 
         @SuppressWarnings("NotNullFieldNotInitialized")
@@ -69,8 +69,7 @@ public class RouteSegmentSequence
 
             @Override
             public Item build() {
-                // The cast holds only if copy returns the Item class passed in.
-                return (Item) super.copy(Item.class);
+                return super.copy(Item.class);
             }
         }
     }
@@ -78,7 +77,7 @@ public class RouteSegmentSequence
     public interface Holder extends AttributesWrapper {
 
         static Holder wrap(Attributes attributes) {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         static Builder builder() {
@@ -134,7 +133,7 @@ public class RouteSegmentSequence
 
             @Override
             public SimpleHolder build() {
-                return (SimpleHolder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
 
         }

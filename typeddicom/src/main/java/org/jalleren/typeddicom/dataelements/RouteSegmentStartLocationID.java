@@ -30,7 +30,7 @@ public class RouteSegmentStartLocationID
     public RouteSegmentStartLocationID copy() {
         // The cast relies on super.copy returning an instance of
         // RouteSegmentStartLocationID.class.
-        return (RouteSegmentStartLocationID) super.copy(RouteSegmentStartLocationID.class);
+        return super.copy(RouteSegmentStartLocationID.class);
     }
 
     @Override
@@ -46,7 +46,7 @@ public class RouteSegmentStartLocationID
     public interface Holder extends AttributesWrapper {
 
         static Holder wrap(Attributes attributes) {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         static Builder builder() {
@@ -86,8 +86,7 @@ public class RouteSegmentStartLocationID
 
             @Override
             public SimpleHolder build() {
-                // The cast holds only if copy returns the SimpleHolder class it is given.
-                return (SimpleHolder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
         }
     }

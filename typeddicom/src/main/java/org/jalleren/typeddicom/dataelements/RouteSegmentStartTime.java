@@ -29,7 +29,7 @@ public class RouteSegmentStartTime
 
     public RouteSegmentStartTime copy() {
         // The cast holds only if super.copy returns the class it was passed.
-        return (RouteSegmentStartTime) super.copy(RouteSegmentStartTime.class);
+        return super.copy(RouteSegmentStartTime.class);
     }
 
     @Override
@@ -45,7 +45,7 @@ public class RouteSegmentStartTime
     public interface Holder extends AttributesWrapper {
 
         static Holder wrap(Attributes attributes) {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         static Builder builder() {
@@ -85,8 +85,7 @@ public class RouteSegmentStartTime
 
             @Override
             public SimpleHolder build() {
-                // The cast depends on copy returning a SimpleHolder.
-                return (SimpleHolder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
         }
     }

@@ -27,7 +27,7 @@ public class RowOverlap
 
     public RowOverlap copy() {
         // The cast relies on super.copy returning an instance of RowOverlap.class.
-        return (RowOverlap) super.copy(RowOverlap.class);
+        return super.copy(RowOverlap.class);
     }
 
     @Override
@@ -43,7 +43,7 @@ public class RowOverlap
     public interface Holder extends AttributesWrapper {
 
         static Holder wrap(Attributes attributes) {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         static Builder builder() {
@@ -83,8 +83,7 @@ public class RowOverlap
 
             @Override
             public SimpleHolder build() {
-                // The cast holds only if copy returns the SimpleHolder class passed in.
-                return (SimpleHolder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
         }
     }

@@ -40,7 +40,7 @@ public class RowPositionInTotalImagePixelMatrix extends AbstractDataElementWrapp
    {
       // The cast is needed because the inherited copy(Class) returns a supertype. The override
       // gives callers this exact type.
-      return (RowPositionInTotalImagePixelMatrix) super.copy(RowPositionInTotalImagePixelMatrix.class);
+      return super.copy(RowPositionInTotalImagePixelMatrix.class);
    }
 
 

@@ -34,7 +34,7 @@ public class Rows extends AbstractDataElementWrapper implements UnsignedShortWra
    @Override
    public Rows copy()
    {
-      return (Rows) super.copy(Rows.class);
+      return super.copy(Rows.class);
    }
 
 

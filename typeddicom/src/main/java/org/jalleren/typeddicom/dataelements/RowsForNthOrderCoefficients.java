@@ -39,7 +39,7 @@ public class RowsForNthOrderCoefficients extends AbstractDataElementWrapper impl
    @Override
    public RowsForNthOrderCoefficients copy()
    {
-      return (RowsForNthOrderCoefficients) super.copy(RowsForNthOrderCoefficients.class);
+      return super.copy(RowsForNthOrderCoefficients.class);
    }
 
 

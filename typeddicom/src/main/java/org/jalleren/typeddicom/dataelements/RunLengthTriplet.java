@@ -35,7 +35,7 @@ public class RunLengthTriplet extends AbstractDataElementWrapper implements Unsi
    @Override
    public RunLengthTriplet copy()
    {
-      return (RunLengthTriplet) super.copy(RunLengthTriplet.class);
+      return super.copy(RunLengthTriplet.class);
    }
 
 

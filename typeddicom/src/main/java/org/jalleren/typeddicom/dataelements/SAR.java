@@ -34,7 +34,7 @@ public class SAR extends AbstractDataElementWrapper implements DecimalStringWrap
    @Override
    public SAR copy()
    {
-      return (SAR) super.copy(SAR.class);
+      return super.copy(SAR.class);
    }
 
 

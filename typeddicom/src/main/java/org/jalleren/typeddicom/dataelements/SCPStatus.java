@@ -34,7 +34,7 @@ public class SCPStatus extends AbstractDataElementWrapper implements CodeStringW
    @Override
    public SCPStatus copy()
    {
-      return (SCPStatus) super.copy(SCPStatus.class);
+      return super.copy(SCPStatus.class);
    }
 
 

@@ -34,7 +34,7 @@ public class SNRThreshold extends AbstractDataElementWrapper implements Floating
    public SNRThreshold copy()
    {
       // The cast narrows the inherited copy result to SNRThreshold.
-      return (SNRThreshold) super.copy(SNRThreshold.class);
+      return super.copy(SNRThreshold.class);
    }
 
 

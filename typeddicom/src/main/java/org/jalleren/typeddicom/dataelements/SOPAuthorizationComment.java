@@ -37,7 +37,7 @@ public class SOPAuthorizationComment extends AbstractDataElementWrapper implemen
    @Override
    public SOPAuthorizationComment copy()
    {
-      return (SOPAuthorizationComment) super.copy(SOPAuthorizationComment.class);
+      return super.copy(SOPAuthorizationComment.class);
    }
 
 

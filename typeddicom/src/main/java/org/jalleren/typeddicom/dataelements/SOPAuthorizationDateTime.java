@@ -29,7 +29,7 @@ public class SOPAuthorizationDateTime extends AbstractDataElementWrapper impleme
     }
 
     public SOPAuthorizationDateTime copy() {
-        return (SOPAuthorizationDateTime) super.copy(SOPAuthorizationDateTime.class);
+        return super.copy(SOPAuthorizationDateTime.class);
     }
 
     public String getPrivateCreator() {

@@ -27,7 +27,7 @@ public class SOPClassUID extends AbstractDataElementWrapper implements UniqueIde
     }
 
     public SOPClassUID copy() {
-        return (SOPClassUID) super.copy(SOPClassUID.class);
+        return super.copy(SOPClassUID.class);
     }
 
     public String getPrivateCreator() {

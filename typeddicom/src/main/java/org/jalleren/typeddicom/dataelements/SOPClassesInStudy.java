@@ -27,7 +27,7 @@ public class SOPClassesInStudy extends AbstractDataElementWrapper implements Uni
     }
 
     public SOPClassesInStudy copy() {
-        return (SOPClassesInStudy) super.copy(SOPClassesInStudy.class);
+        return super.copy(SOPClassesInStudy.class);
     }
 
     public String getPrivateCreator() {

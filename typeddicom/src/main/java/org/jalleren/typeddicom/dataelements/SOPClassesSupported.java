@@ -27,7 +27,7 @@ public class SOPClassesSupported extends AbstractDataElementWrapper implements U
     }
 
     public SOPClassesSupported copy() {
-        return (SOPClassesSupported) super.copy(SOPClassesSupported.class);
+        return super.copy(SOPClassesSupported.class);
     }
 
     public String getPrivateCreator() {

@@ -27,7 +27,7 @@ public class SOPInstanceStatus extends AbstractDataElementWrapper implements Cod
     }
 
     public SOPInstanceStatus copy() {
-        return (SOPInstanceStatus) super.copy(SOPInstanceStatus.class);
+        return super.copy(SOPInstanceStatus.class);
     }
 
     public String getPrivateCreator() {

@@ -27,7 +27,7 @@ public class SOPInstanceUID extends AbstractDataElementWrapper implements Unique
     }
 
     public SOPInstanceUID copy() {
-        return (SOPInstanceUID) super.copy(SOPInstanceUID.class);
+        return super.copy(SOPInstanceUID.class);
     }
 
     public String getPrivateCreator() {

@@ -27,7 +27,7 @@ public class SamplingStepSize extends AbstractDataElementWrapper implements Floa
     }
 
     public SamplingStepSize copy() {
-        return (SamplingStepSize) super.copy(SamplingStepSize.class);
+        return super.copy(SamplingStepSize.class);
     }
 
     public String getPrivateCreator() {

@@ -27,7 +27,7 @@ public class Saturation extends AbstractDataElementWrapper implements UnsignedSh
     }
 
     public Saturation copy() {
-        return (Saturation) super.copy(Saturation.class);
+        return super.copy(Saturation.class);
     }
 
     public String getPrivateCreator() {

@@ -43,8 +43,7 @@ public class ScanSpotPositionMap extends AbstractDataElementWrapper
   
   public interface Holder extends AttributesWrapper {
     public static Holder wrap(Attributes attributes) {
-      // The cast holds because the requested class, SimpleHolder, implements Holder.
-      return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+      return AttributesWrapper.wrap(attributes, SimpleHolder.class);
     }
     
     public static Builder builder() {

@@ -44,8 +44,7 @@ public class ScanSpotReorderingAllowed extends AbstractDataElementWrapper
   
   public interface Holder extends AttributesWrapper {
     public static Holder wrap(Attributes attributes) {
-      // The cast is valid because SimpleHolder, the class passed to wrap, implements Holder.
-      return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+      return AttributesWrapper.wrap(attributes, SimpleHolder.class);
     }
     
     public static Builder builder() {

@@ -43,7 +43,7 @@ public class ScanSpotSizesDelivered extends AbstractDataElementWrapper
   
   public interface Holder extends AttributesWrapper {
     public static Holder wrap(Attributes attributes) {
-      return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+      return AttributesWrapper.wrap(attributes, SimpleHolder.class);
     }
     
     public static Builder builder() {

@@ -44,7 +44,7 @@ public class SecondaryCaptureDeviceManufacturerModelName extends AbstractDataEle
    * The cast relies on the base copy returning an instance of the class passed in.
    */
   public SecondaryCaptureDeviceManufacturerModelName copy() {
-    return (SecondaryCaptureDeviceManufacturerModelName) super.copy(SecondaryCaptureDeviceManufacturerModelName.class);
+    return super.copy(SecondaryCaptureDeviceManufacturerModelName.class);
   }
   
   /**
@@ -55,7 +55,7 @@ public class SecondaryCaptureDeviceManufacturerModelName extends AbstractDataEle
      * Wraps the attributes as they are, without checking that this element is present.
      */
     public static Holder wrap(final Attributes attributes) {
-      return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+      return AttributesWrapper.wrap(attributes, SimpleHolder.class);
     }
     
     public static Builder builder() {
@@ -96,8 +96,7 @@ public class SecondaryCaptureDeviceManufacturerModelName extends AbstractDataEle
       }
       
       @Override public SimpleHolder build() {
-        // The cast holds only if copy builds an instance of SimpleHolder.
-        return (SimpleHolder) copy(SimpleHolder.class);
+        return copy(SimpleHolder.class);
       }
     }
   }

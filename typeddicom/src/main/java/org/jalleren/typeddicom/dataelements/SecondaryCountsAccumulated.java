@@ -42,7 +42,7 @@ public class SecondaryCountsAccumulated extends AbstractDataElementWrapper imple
   
   public SecondaryCountsAccumulated copy() {
     // The cast relies on the base copy returning an instance of the class passed in.
-    return (SecondaryCountsAccumulated) super.copy(SecondaryCountsAccumulated.class);
+    return super.copy(SecondaryCountsAccumulated.class);
   }
   
   /**
@@ -51,7 +51,7 @@ public class SecondaryCountsAccumulated extends AbstractDataElementWrapper imple
   public interface Holder extends org.jalleren.typeddicom.AttributesWrapper {
     public static Holder wrap(final Attributes attributes) {
       // Wraps the attributes as they are, without checking that this element is present.
-      return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+      return AttributesWrapper.wrap(attributes, SimpleHolder.class);
     }
     
     public static Builder builder() {
@@ -89,8 +89,7 @@ public class SecondaryCountsAccumulated extends AbstractDataElementWrapper imple
       }
       
       @Override public SimpleHolder build() {
-        // The cast holds only if copy builds an instance of SimpleHolder.
-        return (SimpleHolder) copy(SimpleHolder.class);
+        return copy(SimpleHolder.class);
       }
     }
   }

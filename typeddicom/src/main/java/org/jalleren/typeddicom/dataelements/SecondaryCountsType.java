@@ -41,7 +41,7 @@ public class SecondaryCountsType extends AbstractDataElementWrapper implements C
   
   public SecondaryCountsType copy() {
     // The cast relies on the base copy returning an instance of the class passed in.
-    return (SecondaryCountsType) super.copy(SecondaryCountsType.class);
+    return super.copy(SecondaryCountsType.class);
   }
   
   /**
@@ -50,7 +50,7 @@ public class SecondaryCountsType extends AbstractDataElementWrapper implements C
   public interface Holder extends org.jalleren.typeddicom.AttributesWrapper {
     public static Holder wrap(final Attributes attributes) {
       // Wraps the attributes as they are, without checking that this element is present.
-      return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+      return AttributesWrapper.wrap(attributes, SimpleHolder.class);
     }
     
     public static Builder builder() {
@@ -89,8 +89,7 @@ public class SecondaryCountsType extends AbstractDataElementWrapper implements C
       }
       
       @Override public SimpleHolder build() {
-        // The cast holds only if copy builds an instance of SimpleHolder.
-        return (SimpleHolder) copy(SimpleHolder.class);
+        return copy(SimpleHolder.class);
       }
     }
   }

@@ -43,7 +43,7 @@ public class SecondaryInspectionMethodSequence extends SequenceWrapper<Secondary
   */
   public interface Holder extends org.jalleren.typeddicom.AttributesWrapper {
     public static Holder wrap(final Attributes attributes) {
-      return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+      return AttributesWrapper.wrap(attributes, SimpleHolder.class);
     }
     
     public static Builder builder() {
@@ -100,7 +100,7 @@ public class SecondaryInspectionMethodSequence extends SequenceWrapper<Secondary
       }
       
       @Override public SimpleHolder build() {
-        return (SimpleHolder) copy(SimpleHolder.class);
+        return copy(SimpleHolder.class);
       }
     }
   }
@@ -157,7 +157,7 @@ public class SecondaryInspectionMethodSequence extends SequenceWrapper<Secondary
     }
     
     public Item copy() {
-      return (Item) super.copy(Item.class);
+      return super.copy(Item.class);
     }
     
     /**
@@ -178,7 +178,7 @@ public class SecondaryInspectionMethodSequence extends SequenceWrapper<Secondary
       
       @Override public Item build() {
         // The cast relies on copy returning an Item.
-        return (Item) copy(Item.class);
+        return copy(Item.class);
       }
     }
   }

@@ -42,7 +42,7 @@ public class SecondaryPositionerIncrement extends AbstractDataElementWrapper imp
   
   public SecondaryPositionerIncrement copy() {
     // The cast relies on the base copy returning an instance of the class passed in.
-    return (SecondaryPositionerIncrement) super.copy(SecondaryPositionerIncrement.class);
+    return super.copy(SecondaryPositionerIncrement.class);
   }
   
   /**
@@ -51,7 +51,7 @@ public class SecondaryPositionerIncrement extends AbstractDataElementWrapper imp
   public interface Holder extends org.jalleren.typeddicom.AttributesWrapper {
     public static Holder wrap(final Attributes attributes) {
       // Wraps the attributes as they are, without checking that this element is present.
-      return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+      return AttributesWrapper.wrap(attributes, SimpleHolder.class);
     }
     
     public static Builder builder() {
@@ -90,8 +90,7 @@ public class SecondaryPositionerIncrement extends AbstractDataElementWrapper imp
       }
       
       @Override public SimpleHolder build() {
-        // The cast holds only if copy builds an instance of SimpleHolder.
-        return (SimpleHolder) copy(SimpleHolder.class);
+        return copy(SimpleHolder.class);
       }
     }
   }

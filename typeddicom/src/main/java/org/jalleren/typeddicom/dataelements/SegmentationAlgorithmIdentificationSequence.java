@@ -42,7 +42,7 @@ public class SegmentationAlgorithmIdentificationSequence extends SequenceWrapper
 		}
 
 		public Item copy() {
-			return (Item) super.copy(Item.class);
+			return super.copy(Item.class);
 		}
 
 		public static class Builder extends AbstractAttributesWrapper implements org.jalleren.typeddicom.Builder<Builder, Item>, AlgorithmFamilyCodeSequence.Builder<Builder, Item>, AlgorithmNameCodeSequence.Builder<Builder, Item>, AlgorithmName.Builder<Builder, Item>, AlgorithmVersion.Builder<Builder, Item>, AlgorithmParameters.Builder<Builder, Item>, AlgorithmSource.Builder<Builder, Item> {
@@ -58,14 +58,14 @@ public class SegmentationAlgorithmIdentificationSequence extends SequenceWrapper
 			}
 
 			public Item build() {
-				return (Item) super.copy(Item.class);
+				return super.copy(Item.class);
 			}
 		}
 	}
 
 	public interface Holder extends AttributesWrapper {
 		public static Holder wrap(Attributes attributes) {
-			return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+			return AttributesWrapper.wrap(attributes, SimpleHolder.class);
 		}
 
 		public static Builder builder() {
@@ -119,7 +119,7 @@ public class SegmentationAlgorithmIdentificationSequence extends SequenceWrapper
 			}
 
 			public SimpleHolder build() {
-				return (SimpleHolder) super.copy(SimpleHolder.class);
+				return super.copy(SimpleHolder.class);
 			}
 		}
 	}

@@ -26,13 +26,12 @@ public class SegmentationTemplateUID extends AbstractDataElementWrapper implemen
 	}
 
 	public SegmentationTemplateUID copy() {
-		return (SegmentationTemplateUID) super.copy(SegmentationTemplateUID.class);
+		return super.copy(SegmentationTemplateUID.class);
 	}
 
 	public interface Holder extends AttributesWrapper {
 		public static Holder wrap(Attributes attributes) {
-			// The cast holds because SimpleHolder implements Holder.
-			return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+			return AttributesWrapper.wrap(attributes, SimpleHolder.class);
 		}
 
 		public static Builder builder() {
@@ -72,7 +71,7 @@ public class SegmentationTemplateUID extends AbstractDataElementWrapper implemen
 			}
 
 			public SimpleHolder build() {
-				return (SimpleHolder) super.copy(SimpleHolder.class);
+				return super.copy(SimpleHolder.class);
 			}
 		}
 	}

@@ -26,13 +26,12 @@ public class SegmentedAlphaPaletteColorLookupTableData extends AbstractDataEleme
 	}
 
 	public SegmentedAlphaPaletteColorLookupTableData copy() {
-		return (SegmentedAlphaPaletteColorLookupTableData) super.copy(SegmentedAlphaPaletteColorLookupTableData.class);
+		return super.copy(SegmentedAlphaPaletteColorLookupTableData.class);
 	}
 
 	public interface Holder extends AttributesWrapper {
 		public static Holder wrap(Attributes attributes) {
-			// The cast holds because SimpleHolder implements Holder.
-			return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+			return AttributesWrapper.wrap(attributes, SimpleHolder.class);
 		}
 
 		public static Builder builder() {
@@ -72,7 +71,7 @@ public class SegmentedAlphaPaletteColorLookupTableData extends AbstractDataEleme
 			}
 
 			public SimpleHolder build() {
-				return (SimpleHolder) super.copy(SimpleHolder.class);
+				return super.copy(SimpleHolder.class);
 			}
 		}
 	}

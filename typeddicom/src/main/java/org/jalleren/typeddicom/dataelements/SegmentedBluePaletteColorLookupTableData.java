@@ -26,13 +26,12 @@ public class SegmentedBluePaletteColorLookupTableData extends AbstractDataElemen
 	}
 
 	public SegmentedBluePaletteColorLookupTableData copy() {
-		return (SegmentedBluePaletteColorLookupTableData) super.copy(SegmentedBluePaletteColorLookupTableData.class);
+		return super.copy(SegmentedBluePaletteColorLookupTableData.class);
 	}
 
 	public interface Holder extends AttributesWrapper {
 		public static Holder wrap(Attributes attributes) {
-			// The cast holds because SimpleHolder implements Holder.
-			return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+			return AttributesWrapper.wrap(attributes, SimpleHolder.class);
 		}
 
 		public static Builder builder() {
@@ -72,7 +71,7 @@ public class SegmentedBluePaletteColorLookupTableData extends AbstractDataElemen
 			}
 
 			public SimpleHolder build() {
-				return (SimpleHolder) super.copy(SimpleHolder.class);
+				return super.copy(SimpleHolder.class);
 			}
 		}
 	}

@@ -88,8 +88,7 @@ public class SelectorUSValue extends AbstractDataElementWrapper
             }
 
             public Holder build() {
-                // The cast holds because SimpleHolder implements Holder.
-                return (Holder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
 
         }

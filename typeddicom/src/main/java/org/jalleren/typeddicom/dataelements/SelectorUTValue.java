@@ -84,8 +84,7 @@ public class SelectorUTValue extends AbstractDataElementWrapper
             }
 
             public Holder build() {
-                // SimpleHolder implements Holder, which is what makes this cast valid.
-                return (Holder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
 
         }

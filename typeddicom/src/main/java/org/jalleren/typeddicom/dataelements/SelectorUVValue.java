@@ -87,8 +87,7 @@ public class SelectorUVValue extends AbstractDataElementWrapper
             }
 
             public Holder build() {
-                // Valid cast because SimpleHolder implements Holder.
-                return (Holder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
 
         }

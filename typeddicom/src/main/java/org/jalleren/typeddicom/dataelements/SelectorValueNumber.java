@@ -90,8 +90,7 @@ public class SelectorValueNumber extends AbstractDataElementWrapper
             }
 
             public Holder build() {
-                // SimpleHolder implements Holder, so this cast cannot fail.
-                return (Holder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
 
         }

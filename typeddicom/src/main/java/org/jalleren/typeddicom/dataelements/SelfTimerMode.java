@@ -87,8 +87,7 @@ public class SelfTimerMode extends AbstractDataElementWrapper
             }
 
             public Holder build() {
-                // The cast holds since SimpleHolder implements Holder.
-                return (Holder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
 
         }

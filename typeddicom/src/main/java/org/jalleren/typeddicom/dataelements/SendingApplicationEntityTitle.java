@@ -85,8 +85,7 @@ public class SendingApplicationEntityTitle extends AbstractDataElementWrapper
             }
 
             public Holder build() {
-                // SimpleHolder implements Holder, so the cast is sound.
-                return (Holder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
 
         }

@@ -29,7 +29,7 @@ public class SingleCollimationWidth extends AbstractDataElementWrapper implement
 
 	public SingleCollimationWidth copy() {
 		// The cast holds because the class passed to copy is this class itself.
-		return (SingleCollimationWidth) super.copy(SingleCollimationWidth.class);
+		return super.copy(SingleCollimationWidth.class);
 	}
 
 	public String getPrivateCreator() {

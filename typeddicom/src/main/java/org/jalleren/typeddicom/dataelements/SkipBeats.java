@@ -28,7 +28,7 @@ public class SkipBeats extends AbstractDataElementWrapper implements IntegerStri
 	}
 
 	public SkipBeats copy() {
-		return (SkipBeats) super.copy(SkipBeats.class);
+		return super.copy(SkipBeats.class);
 	}
 
 	public String getPrivateCreator() {

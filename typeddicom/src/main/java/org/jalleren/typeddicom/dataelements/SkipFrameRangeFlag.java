@@ -28,7 +28,7 @@ public class SkipFrameRangeFlag extends AbstractDataElementWrapper implements Co
 	}
 
 	public SkipFrameRangeFlag copy() {
-		return (SkipFrameRangeFlag) super.copy(SkipFrameRangeFlag.class);
+		return super.copy(SkipFrameRangeFlag.class);
 	}
 
 	public String getPrivateCreator() {

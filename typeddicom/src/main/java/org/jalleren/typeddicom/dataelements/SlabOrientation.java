@@ -29,7 +29,7 @@ public class SlabOrientation extends AbstractDataElementWrapper implements Float
 
 	public SlabOrientation copy() {
 		// The cast holds because copy is asked for SlabOrientation.class.
-		return (SlabOrientation) super.copy(SlabOrientation.class);
+		return super.copy(SlabOrientation.class);
 	}
 
 	public String getPrivateCreator() {

@@ -27,7 +27,7 @@ public class SlabThickness extends AbstractDataElementWrapper implements Floatin
 	}
 
 	public SlabThickness copy() {
-		return (SlabThickness) super.copy(SlabThickness.class);
+		return super.copy(SlabThickness.class);
 	}
 
 	public String getPrivateCreator() {

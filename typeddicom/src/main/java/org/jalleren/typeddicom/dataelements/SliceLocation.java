@@ -29,7 +29,7 @@ public class SliceLocation extends AbstractDataElementWrapper implements Decimal
 
 	public SliceLocation copy() {
 		// The cast holds because copy receives SliceLocation.class.
-		return (SliceLocation) super.copy(SliceLocation.class);
+		return super.copy(SliceLocation.class);
 	}
 
 	public String getPrivateCreator() {

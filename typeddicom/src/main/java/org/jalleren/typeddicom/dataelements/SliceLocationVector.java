@@ -29,7 +29,7 @@ public class SliceLocationVector extends AbstractDataElementWrapper implements D
 	}
 
 	public SliceLocationVector copy() {
-		return (SliceLocationVector) super.copy(SliceLocationVector.class);
+		return super.copy(SliceLocationVector.class);
 	}
 
 	public String getPrivateCreator() {

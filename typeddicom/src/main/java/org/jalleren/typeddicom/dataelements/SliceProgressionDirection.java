@@ -29,7 +29,7 @@ public class SliceProgressionDirection extends AbstractDataElementWrapper implem
 
 	public SliceProgressionDirection copy() {
 		// The cast holds since copy is given this class.
-		return (SliceProgressionDirection) super.copy(SliceProgressionDirection.class);
+		return super.copy(SliceProgressionDirection.class);
 	}
 
 	public String getPrivateCreator() {

@@ -28,7 +28,7 @@ public class SliceSensitivityFactor extends AbstractDataElementWrapper implement
 	}
 
 	public SliceSensitivityFactor copy() {
-		return (SliceSensitivityFactor) super.copy(SliceSensitivityFactor.class);
+		return super.copy(SliceSensitivityFactor.class);
 	}
 
 	public String getPrivateCreator() {

@@ -37,7 +37,7 @@ public class SourceEndDateTime extends AbstractDataElementWrapper implements Dat
 
   @Override
   public SourceEndDateTime copy() {
-    return (SourceEndDateTime) super.copy(SourceEndDateTime.class);
+    return super.copy(SourceEndDateTime.class);
   }
 
   public interface Holder extends AttributesWrapper {

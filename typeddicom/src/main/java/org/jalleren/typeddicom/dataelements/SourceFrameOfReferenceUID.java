@@ -38,7 +38,7 @@ public class SourceFrameOfReferenceUID extends AbstractDataElementWrapper implem
 
   @Override
   public SourceFrameOfReferenceUID copy() {
-    return (SourceFrameOfReferenceUID) super.copy(SourceFrameOfReferenceUID.class);
+    return super.copy(SourceFrameOfReferenceUID.class);
   }
 
   /**

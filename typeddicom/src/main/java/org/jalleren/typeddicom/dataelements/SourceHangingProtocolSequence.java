@@ -51,7 +51,7 @@ public class SourceHangingProtocolSequence
 
     @Override
     public Item copy() {
-      return (Item) super.copy(Item.class);
+      return super.copy(Item.class);
     }
 
     public static class Builder extends AbstractAttributesWrapper

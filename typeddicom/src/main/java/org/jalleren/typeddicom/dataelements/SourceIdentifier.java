@@ -36,7 +36,7 @@ public class SourceIdentifier extends AbstractDataElementWrapper implements Othe
 
   @Override
   public SourceIdentifier copy() {
-    return (SourceIdentifier) super.copy(SourceIdentifier.class);
+    return super.copy(SourceIdentifier.class);
   }
 
   public interface Holder extends AttributesWrapper {

@@ -54,7 +54,7 @@ public class SourceImageCornealProcessedDataSequence
 
     @Override
     public Item copy() {
-      return (Item) super.copy(Item.class);
+      return super.copy(Item.class);
     }
 
     /**

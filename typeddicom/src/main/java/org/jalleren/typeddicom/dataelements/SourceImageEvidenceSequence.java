@@ -52,7 +52,7 @@ public class SourceImageEvidenceSequence
 
     @Override
     public Item copy() {
-      return (Item) super.copy(Item.class);
+      return super.copy(Item.class);
     }
 
     /**

@@ -33,7 +33,7 @@ public class SourceToBlockTrayDistance extends AbstractDataElementWrapper implem
     @Override
     public SourceToBlockTrayDistance copy() {
         // The cast holds only as long as super.copy returns an instance of the class passed to it.
-        return (SourceToBlockTrayDistance) super.copy(SourceToBlockTrayDistance.class);
+        return super.copy(SourceToBlockTrayDistance.class);
     }
 
     @Override

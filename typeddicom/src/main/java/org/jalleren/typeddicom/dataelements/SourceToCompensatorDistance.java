@@ -32,7 +32,7 @@ public class SourceToCompensatorDistance extends AbstractDataElementWrapper impl
     @Override
     public SourceToCompensatorDistance copy() {
         // The cast depends on super.copy returning an instance of the class literal it receives.
-        return (SourceToCompensatorDistance) super.copy(SourceToCompensatorDistance.class);
+        return super.copy(SourceToCompensatorDistance.class);
     }
 
     @Override

@@ -33,7 +33,7 @@ public class SourceToCompensatorTrayDistance extends AbstractDataElementWrapper 
     @Override
     public SourceToCompensatorTrayDistance copy() {
         // Safe to cast only while super.copy yields an object of the class it is handed.
-        return (SourceToCompensatorTrayDistance) super.copy(SourceToCompensatorTrayDistance.class);
+        return super.copy(SourceToCompensatorTrayDistance.class);
     }
 
     @Override

@@ -34,7 +34,7 @@ public class SourceToExternalContourDistance extends AbstractDataElementWrapper 
     public SourceToExternalContourDistance copy() {
         // The cast assumes super.copy returns an instance of
         // SourceToExternalContourDistance.class.
-        return (SourceToExternalContourDistance) super.copy(SourceToExternalContourDistance.class);
+        return super.copy(SourceToExternalContourDistance.class);
     }
 
     @Override

@@ -32,7 +32,7 @@ public class SourceToGeneralAccessoryDistance extends AbstractDataElementWrapper
     @Override
     public SourceToGeneralAccessoryDistance copy() {
         // Correct only while super.copy returns an instance of the class literal it is given.
-        return (SourceToGeneralAccessoryDistance) super.copy(SourceToGeneralAccessoryDistance.class);
+        return super.copy(SourceToGeneralAccessoryDistance.class);
     }
 
     @Override

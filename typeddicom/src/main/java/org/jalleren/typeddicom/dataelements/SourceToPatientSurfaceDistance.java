@@ -33,7 +33,7 @@ public class SourceToPatientSurfaceDistance extends AbstractDataElementWrapper i
     @Override
     public SourceToPatientSurfaceDistance copy() {
         // The cast relies on super.copy returning an object of the class passed in.
-        return (SourceToPatientSurfaceDistance) super.copy(SourceToPatientSurfaceDistance.class);
+        return super.copy(SourceToPatientSurfaceDistance.class);
     }
 
     @Override

@@ -33,7 +33,7 @@ public class SourceToReferenceObjectDistance extends AbstractDataElementWrapper 
     @Override
     public SourceToReferenceObjectDistance copy() {
         // The cast is valid only while super.copy returns an instance of the given class.
-        return (SourceToReferenceObjectDistance) super.copy(SourceToReferenceObjectDistance.class);
+        return super.copy(SourceToReferenceObjectDistance.class);
     }
 
     @Override

@@ -32,7 +32,7 @@ public class SourceToSurfaceDistance extends AbstractDataElementWrapper implemen
     @Override
     public SourceToSurfaceDistance copy() {
         // The cast depends on super.copy producing an instance of the class literal given.
-        return (SourceToSurfaceDistance) super.copy(SourceToSurfaceDistance.class);
+        return super.copy(SourceToSurfaceDistance.class);
     }
 
     @Override

@@ -34,7 +34,7 @@ public class SpecimenDescriptionTrial
 
     @Override
     public SpecimenDescriptionTrial copy() {
-        return (SpecimenDescriptionTrial) super.copy(SpecimenDescriptionTrial.class);
+        return super.copy(SpecimenDescriptionTrial.class);
     }
     
     
@@ -53,7 +53,7 @@ public class SpecimenDescriptionTrial
             AttributesWrapper {
         
         public static Holder wrap(Attributes attributes) {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
         
         public static Builder builder() {

@@ -30,7 +30,7 @@ public class SpecimenDetailedDescription
 
     @Override
     public SpecimenDetailedDescription copy() {
-        return (SpecimenDetailedDescription) super.copy(SpecimenDetailedDescription.class);
+        return super.copy(SpecimenDetailedDescription.class);
     }
     
     
@@ -49,7 +49,7 @@ public class SpecimenDetailedDescription
             AttributesWrapper {
         
         public static Holder wrap(Attributes attributes) {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
         
         public static Builder builder() {

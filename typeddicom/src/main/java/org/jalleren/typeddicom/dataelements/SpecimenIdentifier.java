@@ -28,7 +28,7 @@ public class SpecimenIdentifier
 
     @Override
     public SpecimenIdentifier copy() {
-        return (SpecimenIdentifier) super.copy(SpecimenIdentifier.class);
+        return super.copy(SpecimenIdentifier.class);
     }
     
     
@@ -51,7 +51,7 @@ public class SpecimenIdentifier
          * attributes without its own implementation.
          */
         public static Holder wrap(Attributes attributes) {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
         
         public static Builder builder() {

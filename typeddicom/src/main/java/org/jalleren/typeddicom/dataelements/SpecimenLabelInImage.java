@@ -29,7 +29,7 @@ public class SpecimenLabelInImage
 
     @Override
     public SpecimenLabelInImage copy() {
-        return (SpecimenLabelInImage) super.copy(SpecimenLabelInImage.class);
+        return super.copy(SpecimenLabelInImage.class);
     }
     
     
@@ -48,7 +48,7 @@ public class SpecimenLabelInImage
             AttributesWrapper {
         
         public static Holder wrap(Attributes attributes) {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
         
         public static Builder builder() {

@@ -74,7 +74,7 @@ public class SpecimenLocalizationContentItemSequence
 
         @Override
         public Item copy() {
-            return (Item) super.copy(Item.class);
+            return super.copy(Item.class);
         }
 
         public static class Builder 
@@ -118,7 +118,7 @@ public class SpecimenLocalizationContentItemSequence
             AttributesWrapper {
         
         public static Holder wrap(Attributes attributes) {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
         
         public static Builder builder() {

@@ -55,7 +55,7 @@ public class SpecimenPreparationSequence
 
         @Override
         public Item copy() {
-            return (Item) super.copy(Item.class);
+            return super.copy(Item.class);
         }
 
         public static class Builder 
@@ -83,7 +83,7 @@ public class SpecimenPreparationSequence
             AttributesWrapper {
         
         public static Holder wrap(Attributes attributes) {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
         
         public static Builder builder() {

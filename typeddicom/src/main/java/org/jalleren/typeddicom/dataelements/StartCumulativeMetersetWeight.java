@@ -31,7 +31,7 @@ public class StartCumulativeMetersetWeight extends AbstractDataElementWrapper im
   }
 
   public StartCumulativeMetersetWeight copy() {
-    return (StartCumulativeMetersetWeight) super.copy(StartCumulativeMetersetWeight.class);
+    return super.copy(StartCumulativeMetersetWeight.class);
   }
 
   @Override

@@ -29,7 +29,7 @@ public class StartCumulativeTimeWeight extends AbstractDataElementWrapper
   }
 
   public StartCumulativeTimeWeight copy() {
-    return (StartCumulativeTimeWeight) super.copy(StartCumulativeTimeWeight.class);
+    return super.copy(StartCumulativeTimeWeight.class);
   }
 
   @Override

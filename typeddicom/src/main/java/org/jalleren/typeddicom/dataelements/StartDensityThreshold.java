@@ -30,7 +30,7 @@ public class StartDensityThreshold extends AbstractDataElementWrapper
    * The cast holds because this class itself is passed to copy.
    */
   public StartDensityThreshold copy() {
-    return (StartDensityThreshold) super.copy(StartDensityThreshold.class);
+    return super.copy(StartDensityThreshold.class);
   }
 
   @Override

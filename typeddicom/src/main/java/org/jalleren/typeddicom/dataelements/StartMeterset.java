@@ -26,7 +26,7 @@ public class StartMeterset extends AbstractDataElementWrapper implements Decimal
   }
 
   public StartMeterset copy() {
-    return (StartMeterset) super.copy(StartMeterset.class);
+    return super.copy(StartMeterset.class);
   }
 
   @Override

@@ -28,7 +28,7 @@ public class StartTrim extends AbstractDataElementWrapper implements IntegerStri
   }
 
   public StartTrim copy() {
-    return (StartTrim) super.copy(StartTrim.class);
+    return super.copy(StartTrim.class);
   }
 
   @Override

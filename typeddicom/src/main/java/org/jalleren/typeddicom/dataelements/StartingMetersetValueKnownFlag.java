@@ -30,7 +30,7 @@ public class StartingMetersetValueKnownFlag extends AbstractDataElementWrapper
 
   public StartingMetersetValueKnownFlag copy() {
     // The cast holds since copy is given this class.
-    return (StartingMetersetValueKnownFlag) super.copy(StartingMetersetValueKnownFlag.class);
+    return super.copy(StartingMetersetValueKnownFlag.class);
   }
 
   @Override

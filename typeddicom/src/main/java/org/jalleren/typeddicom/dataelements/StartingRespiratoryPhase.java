@@ -40,7 +40,7 @@ public class StartingRespiratoryPhase extends AbstractDataElementWrapper impleme
          * SimpleHolder implements Holder, which makes this cast hold.
          */
         public static Holder wrap(Attributes attributes) {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
         public static Builder builder() {
             return new Builder(); 

@@ -40,7 +40,7 @@ public class StationAETitle extends AbstractDataElementWrapper implements  Appli
          * Wraps with SimpleHolder; the cast to Holder holds since SimpleHolder implements it.
          */
         public static Holder wrap(Attributes attributes) {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
         public static Builder builder() {
             return new Builder(); 

@@ -37,7 +37,7 @@ public class StationName extends AbstractDataElementWrapper implements  ShortStr
     public interface Holder extends AttributesWrapper
     {
         public static Holder wrap(Attributes attributes) {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
         public static Builder builder() {
             return new Builder(); 

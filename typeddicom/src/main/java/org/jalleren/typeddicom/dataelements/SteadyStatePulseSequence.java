@@ -41,7 +41,7 @@ public class SteadyStatePulseSequence extends AbstractDataElementWrapper impleme
          * The cast holds since SimpleHolder implements Holder.
          */
         public static Holder wrap(Attributes attributes) {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
         public static Builder builder() {
             return new Builder(); 

@@ -32,7 +32,7 @@ public class SteepCornealAxisSequence extends SequenceWrapper<SteepCornealAxisSe
     public interface Holder extends AttributesWrapper
     {
         public static Holder wrap(Attributes attributes) {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
         public static Builder builder() {
             return new Builder(); 

@@ -31,7 +31,7 @@ public class SteepKeratometricAxisSequence extends SequenceWrapper<SteepKeratome
     public interface Holder extends AttributesWrapper
     {
         public static Holder wrap(Attributes attributes) {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
         public static Builder builder() {
             return new Builder(); 

@@ -39,7 +39,7 @@ public class StudyIDIssuer extends AbstractDataElementWrapper implements LongStr
     public StudyIDIssuer copy() {
         // The cast holds only while the class passed matches the return type. Passing another
         // class would throw ClassCastException here.
-        return (StudyIDIssuer) super.copy(StudyIDIssuer.class);
+        return super.copy(StudyIDIssuer.class);
     }
 
     @Override

@@ -37,7 +37,7 @@ public class StudyInstanceUID extends AbstractDataElementWrapper implements Uniq
     public StudyInstanceUID copy() {
         // Safe to cast only because the class literal given to copy is this same type. Keep the
         // two in step if the class is renamed.
-        return (StudyInstanceUID) super.copy(StudyInstanceUID.class);
+        return super.copy(StudyInstanceUID.class);
     }
 
     @Override

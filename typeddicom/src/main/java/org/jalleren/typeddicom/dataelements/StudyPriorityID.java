@@ -39,7 +39,7 @@ public class StudyPriorityID extends AbstractDataElementWrapper implements CodeS
     public StudyPriorityID copy() {
         // The downcast relies on copy being given StudyPriorityID.class. A mismatched class
         // literal fails at runtime, not at compile time.
-        return (StudyPriorityID) super.copy(StudyPriorityID.class);
+        return super.copy(StudyPriorityID.class);
     }
 
     @Override

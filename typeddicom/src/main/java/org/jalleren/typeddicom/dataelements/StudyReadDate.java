@@ -39,7 +39,7 @@ public class StudyReadDate extends AbstractDataElementWrapper implements DateWra
     public StudyReadDate copy() {
         // The cast is sound only because the class literal matches StudyReadDate. Copying with a
         // different class would throw ClassCastException.
-        return (StudyReadDate) super.copy(StudyReadDate.class);
+        return super.copy(StudyReadDate.class);
     }
 
     @Override

@@ -37,7 +37,7 @@ public class StudyReadTime extends AbstractDataElementWrapper implements TimeWra
     public StudyReadTime copy() {
         // The downcast holds only while StudyReadTime.class is passed to copy. Keep the literal
         // and the return type matched.
-        return (StudyReadTime) super.copy(StudyReadTime.class);
+        return super.copy(StudyReadTime.class);
     }
 
     @Override

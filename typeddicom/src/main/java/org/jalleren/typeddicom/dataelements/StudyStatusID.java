@@ -38,7 +38,7 @@ public class StudyStatusID extends AbstractDataElementWrapper implements CodeStr
     public StudyStatusID copy() {
         // The cast depends on copy receiving StudyStatusID.class. A different class literal fails
         // at runtime.
-        return (StudyStatusID) super.copy(StudyStatusID.class);
+        return super.copy(StudyStatusID.class);
     }
 
     @Override

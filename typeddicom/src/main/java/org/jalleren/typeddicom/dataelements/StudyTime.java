@@ -36,7 +36,7 @@ public class StudyTime extends AbstractDataElementWrapper implements TimeWrapper
     public StudyTime copy() {
         // The downcast is valid only while StudyTime.class is what copy receives. Change the
         // literal and the return type together.
-        return (StudyTime) super.copy(StudyTime.class);
+        return super.copy(StudyTime.class);
     }
 
     @Override

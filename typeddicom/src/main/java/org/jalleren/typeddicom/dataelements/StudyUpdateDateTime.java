@@ -38,7 +38,7 @@ public class StudyUpdateDateTime extends AbstractDataElementWrapper implements D
     public StudyUpdateDateTime copy() {
         // Cast is sound only because copy gets StudyUpdateDateTime.class. A mismatched literal
         // throws ClassCastException at runtime.
-        return (StudyUpdateDateTime) super.copy(StudyUpdateDateTime.class);
+        return super.copy(StudyUpdateDateTime.class);
     }
 
     @Override

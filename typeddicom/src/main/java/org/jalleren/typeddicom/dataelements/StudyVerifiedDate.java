@@ -38,7 +38,7 @@ public class StudyVerifiedDate extends AbstractDataElementWrapper implements Dat
     public StudyVerifiedDate copy() {
         // The downcast holds only while StudyVerifiedDate.class is passed to copy. Keep both names
         // matched.
-        return (StudyVerifiedDate) super.copy(StudyVerifiedDate.class);
+        return super.copy(StudyVerifiedDate.class);
     }
 
     @Override

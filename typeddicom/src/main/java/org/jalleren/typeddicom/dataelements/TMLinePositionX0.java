@@ -43,7 +43,7 @@ class TMLinePositionX0
     copy()
     {
         // The cast holds only while super.copy returns an instance of the class it is passed.
-        return (TMLinePositionX0) super.copy(TMLinePositionX0.class);
+        return super.copy(TMLinePositionX0.class);
     }
 
     @Override
@@ -76,7 +76,7 @@ class TMLinePositionX0
         wrap(
             Attributes attributes)
         {
-            return (Holder) org.jalleren.typeddicom.AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return org.jalleren.typeddicom.AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         static
@@ -139,8 +139,7 @@ class TMLinePositionX0
             SimpleHolder
             build()
             {
-                // Same rule as copy: the cast needs copy to yield a SimpleHolder.
-                return (SimpleHolder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
         }
 

@@ -43,7 +43,7 @@ class TMLinePositionY0
     copy()
     {
         // The cast holds only while super.copy returns an instance of the class it is passed.
-        return (TMLinePositionY0) super.copy(TMLinePositionY0.class);
+        return super.copy(TMLinePositionY0.class);
     }
 
     @Override
@@ -76,7 +76,7 @@ class TMLinePositionY0
         wrap(
             Attributes attributes)
         {
-            return (Holder) org.jalleren.typeddicom.AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return org.jalleren.typeddicom.AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         static
@@ -139,8 +139,7 @@ class TMLinePositionY0
             SimpleHolder
             build()
             {
-                // Same rule as copy: the cast needs copy to yield a SimpleHolder.
-                return (SimpleHolder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
         }
 

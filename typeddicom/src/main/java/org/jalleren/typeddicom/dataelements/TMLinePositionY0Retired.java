@@ -44,7 +44,7 @@ class TMLinePositionY0Retired
     copy()
     {
         // The cast holds only while super.copy returns an instance of the class it is passed.
-        return (TMLinePositionY0Retired) super.copy(TMLinePositionY0Retired.class);
+        return super.copy(TMLinePositionY0Retired.class);
     }
 
     @Override
@@ -77,7 +77,7 @@ class TMLinePositionY0Retired
         wrap(
             Attributes attributes)
         {
-            return (Holder) org.jalleren.typeddicom.AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return org.jalleren.typeddicom.AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         static
@@ -141,8 +141,7 @@ class TMLinePositionY0Retired
             SimpleHolder
             build()
             {
-                // Same rule as copy: the cast needs copy to yield a SimpleHolder.
-                return (SimpleHolder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
         }
 

@@ -29,7 +29,7 @@ public class TableRowNumber extends AbstractDataElementWrapper implements Unsign
 	public TableRowNumber() {}
 
 	public TableRowNumber copy() {
-		return (TableRowNumber) super.copy(TableRowNumber.class);
+		return super.copy(TableRowNumber.class);
 	}
 
 	@Override
@@ -45,8 +45,7 @@ public class TableRowNumber extends AbstractDataElementWrapper implements Unsign
 	public static interface Holder extends AttributesWrapper {
 
 		public static Holder wrap(final Attributes attrs) {
-			// The cast holds because SimpleHolder implements Holder.
-			return (Holder) AttributesWrapper.wrap(attrs, SimpleHolder.class);
+			return AttributesWrapper.wrap(attrs, SimpleHolder.class);
 		}
 
 		public static Builder builder() {
@@ -85,7 +84,7 @@ public class TableRowNumber extends AbstractDataElementWrapper implements Unsign
 
 			@Override
 			public Holder build() {
-				return (Holder) super.copy(SimpleHolder.class);
+				return super.copy(SimpleHolder.class);
 			}
 		}
 

@@ -30,7 +30,7 @@ public class TableSpeed extends AbstractDataElementWrapper implements
 	public TableSpeed() {}
 
 	public TableSpeed copy() {
-		return (TableSpeed) super.copy(TableSpeed.class);
+		return super.copy(TableSpeed.class);
 	}
 
 	@Override
@@ -46,7 +46,7 @@ public class TableSpeed extends AbstractDataElementWrapper implements
 	public static interface Holder extends AttributesWrapper {
 
 		public static Holder wrap(final Attributes attrs) {
-			return (Holder) AttributesWrapper.wrap(attrs, SimpleHolder.class);
+			return AttributesWrapper.wrap(attrs, SimpleHolder.class);
 		}
 
 		public static Builder builder() {
@@ -88,9 +88,7 @@ public class TableSpeed extends AbstractDataElementWrapper implements
 
 			@Override
 			public Holder build() {
-				// The cast to Holder holds because SimpleHolder.class is passed and that class
-				// implements Holder.
-				return (Holder) super.copy(SimpleHolder.class);
+				return super.copy(SimpleHolder.class);
 			}
 		}
 

@@ -32,7 +32,7 @@ public class TableTopEccentricAdjustedAngle extends
 	public TableTopEccentricAdjustedAngle copy() {
 		// The cast holds only because this class is the one passed to copy. Keep the two in step
 		// if the class is renamed.
-		return (TableTopEccentricAdjustedAngle) super.copy(TableTopEccentricAdjustedAngle.class);
+		return super.copy(TableTopEccentricAdjustedAngle.class);
 	}
 
 	@Override
@@ -48,7 +48,7 @@ public class TableTopEccentricAdjustedAngle extends
 	public static interface Holder extends AttributesWrapper {
 
 		public static Holder wrap(final Attributes attrs) {
-			return (Holder) AttributesWrapper.wrap(attrs, SimpleHolder.class);
+			return AttributesWrapper.wrap(attrs, SimpleHolder.class);
 		}
 
 		public static Builder builder() {
@@ -86,7 +86,7 @@ public class TableTopEccentricAdjustedAngle extends
 
 			@Override
 			public Holder build() {
-				return (Holder) super.copy(SimpleHolder.class);
+				return super.copy(SimpleHolder.class);
 			}
 		}
 

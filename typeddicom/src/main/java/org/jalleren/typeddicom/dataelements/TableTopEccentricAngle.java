@@ -30,7 +30,7 @@ public class TableTopEccentricAngle extends AbstractDataElementWrapper
 	public TableTopEccentricAngle() {}
 
 	public TableTopEccentricAngle copy() {
-		return (TableTopEccentricAngle) super.copy(TableTopEccentricAngle.class);
+		return super.copy(TableTopEccentricAngle.class);
 	}
 
 	@Override
@@ -50,7 +50,7 @@ public class TableTopEccentricAngle extends AbstractDataElementWrapper
 	public static interface Holder extends AttributesWrapper {
 
 		public static Holder wrap(final Attributes attrs) {
-			return (Holder) AttributesWrapper.wrap(attrs, SimpleHolder.class);
+			return AttributesWrapper.wrap(attrs, SimpleHolder.class);
 		}
 
 		public static Builder builder() {
@@ -85,7 +85,7 @@ public class TableTopEccentricAngle extends AbstractDataElementWrapper
 
 			@Override
 			public Holder build() {
-				return (Holder) super.copy(SimpleHolder.class);
+				return super.copy(SimpleHolder.class);
 			}
 		}
 

@@ -28,7 +28,7 @@ public class TemplateExtensionFlag extends AbstractDataElementWrapper
     
     @Override
     public TemplateExtensionFlag copy() {
-        return (TemplateExtensionFlag) super.copy(TemplateExtensionFlag.class);
+        return super.copy(TemplateExtensionFlag.class);
     }
 
     @Override

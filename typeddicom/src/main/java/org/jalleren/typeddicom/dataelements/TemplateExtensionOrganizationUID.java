@@ -28,7 +28,7 @@ public class TemplateExtensionOrganizationUID extends AbstractDataElementWrapper
     
     @Override
     public TemplateExtensionOrganizationUID copy() {
-        return (TemplateExtensionOrganizationUID) super.copy(TemplateExtensionOrganizationUID.class);
+        return super.copy(TemplateExtensionOrganizationUID.class);
     }
 
     @Override

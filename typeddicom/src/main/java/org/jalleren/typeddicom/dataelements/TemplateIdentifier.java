@@ -28,7 +28,7 @@ public class TemplateIdentifier extends AbstractDataElementWrapper
     
     @Override
     public TemplateIdentifier copy() {
-        return (TemplateIdentifier) super.copy(TemplateIdentifier.class);
+        return super.copy(TemplateIdentifier.class);
     }
 
     @Override

@@ -29,7 +29,7 @@ public class TemplateLocalVersion extends AbstractDataElementWrapper
     @Override
     public TemplateLocalVersion copy() {
         // The class argument must name this type for the cast to hold.
-        return (TemplateLocalVersion) super.copy(TemplateLocalVersion.class);
+        return super.copy(TemplateLocalVersion.class);
     }
 
     @Override

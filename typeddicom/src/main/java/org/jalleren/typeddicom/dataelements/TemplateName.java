@@ -28,7 +28,7 @@ public class TemplateName extends AbstractDataElementWrapper
     
     @Override
     public TemplateName copy() {
-        return (TemplateName) super.copy(TemplateName.class);
+        return super.copy(TemplateName.class);
     }
 
     @Override

@@ -28,7 +28,7 @@ public class TemplateNumber extends AbstractDataElementWrapper
     
     @Override
     public TemplateNumber copy() {
-        return (TemplateNumber) super.copy(TemplateNumber.class);
+        return super.copy(TemplateNumber.class);
     }
 
     @Override

@@ -27,7 +27,7 @@ public class TemplateType extends AbstractDataElementWrapper
     
     @Override
     public TemplateType copy() {
-        return (TemplateType) super.copy(TemplateType.class);
+        return super.copy(TemplateType.class);
     }
 
     @Override

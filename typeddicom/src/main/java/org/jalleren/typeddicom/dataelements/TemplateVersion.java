@@ -29,7 +29,7 @@ public class TemplateVersion extends AbstractDataElementWrapper
     @Override
     public TemplateVersion copy() {
         // The cast narrows the base copy's result; passing this class keeps it valid.
-        return (TemplateVersion) super.copy(TemplateVersion.class);
+        return super.copy(TemplateVersion.class);
     }
 
     @Override

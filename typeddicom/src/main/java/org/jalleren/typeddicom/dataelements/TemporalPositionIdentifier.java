@@ -28,7 +28,7 @@ public class TemporalPositionIdentifier extends AbstractDataElementWrapper
     
     @Override
     public TemporalPositionIdentifier copy() {
-        return (TemporalPositionIdentifier) super.copy(TemporalPositionIdentifier.class);
+        return super.copy(TemporalPositionIdentifier.class);
     }
 
     @Override

@@ -30,7 +30,7 @@ public class TemporalPositionIndex extends AbstractDataElementWrapper implements
 	}
 
 	public TemporalPositionIndex copy() {
-		return (TemporalPositionIndex)super.copy(TemporalPositionIndex.class);
+		return super.copy(TemporalPositionIndex.class);
 	}
 
 	@Override

@@ -168,7 +168,7 @@ public class TemporalPositionSequence
 		}
 
 		public Item copy() {
-			return (Item)super.copy(Item.class);
+			return super.copy(Item.class);
 		}
 
 		public static class Builder extends AbstractAttributesWrapper

@@ -30,7 +30,7 @@ public class TemporalPositionTimeOffset extends AbstractDataElementWrapper imple
 	}
 
 	public TemporalPositionTimeOffset copy() {
-		return (TemporalPositionTimeOffset)super.copy(TemporalPositionTimeOffset.class);
+		return super.copy(TemporalPositionTimeOffset.class);
 	}
 
 	@Override

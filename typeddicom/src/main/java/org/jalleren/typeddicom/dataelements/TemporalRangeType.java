@@ -30,7 +30,7 @@ public class TemporalRangeType extends AbstractDataElementWrapper implements Cod
 	}
 
 	public TemporalRangeType copy() {
-		return (TemporalRangeType)super.copy(TemporalRangeType.class);
+		return super.copy(TemporalRangeType.class);
 	}
 
 	@Override

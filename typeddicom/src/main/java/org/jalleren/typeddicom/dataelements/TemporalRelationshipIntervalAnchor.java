@@ -30,7 +30,7 @@ public class TemporalRelationshipIntervalAnchor extends AbstractDataElementWrapp
 	}
 
 	public TemporalRelationshipIntervalAnchor copy() {
-		return (TemporalRelationshipIntervalAnchor)super.copy(TemporalRelationshipIntervalAnchor.class);
+		return super.copy(TemporalRelationshipIntervalAnchor.class);
 	}
 
 	@Override

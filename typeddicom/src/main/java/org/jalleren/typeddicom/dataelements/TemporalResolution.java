@@ -30,7 +30,7 @@ public class TemporalResolution extends AbstractDataElementWrapper implements De
 	}
 
 	public TemporalResolution copy() {
-		return (TemporalResolution)super.copy(TemporalResolution.class);
+		return super.copy(TemporalResolution.class);
 	}
 
 	@Override

@@ -30,7 +30,7 @@ public class TerminationCardiacTriggerCountThreshold extends AbstractDataElement
 	}
 
 	public TerminationCardiacTriggerCountThreshold copy() {
-		return (TerminationCardiacTriggerCountThreshold)super.copy(TerminationCardiacTriggerCountThreshold.class);
+		return super.copy(TerminationCardiacTriggerCountThreshold.class);
 	}
 
 	@Override

@@ -33,7 +33,7 @@ public class Time extends AbstractDataElementWrapper implements TimeWrapper
 
     public Time copy()
     {
-        return (Time) super.copy(Time.class);
+        return super.copy(Time.class);
     }
 
     @Override
@@ -64,8 +64,7 @@ public class Time extends AbstractDataElementWrapper implements TimeWrapper
     {
         public static Holder wrap(Attributes attributes)
         {
-            // The cast holds because wrap is given SimpleHolder.class, which implements Holder.
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         public static Builder builder()
@@ -116,8 +115,7 @@ public class Time extends AbstractDataElementWrapper implements TimeWrapper
             @Override
             public SimpleHolder build()
             {
-                // The cast relies on copy returning an instance of the class it is passed.
-                return (SimpleHolder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
         }
     }

@@ -92,7 +92,7 @@ public class TimeBasedImageSetsSequence extends SequenceWrapper<TimeBasedImageSe
 
         public Item copy()
         {
-            return (Item) super.copy(Item.class);
+            return super.copy(Item.class);
         }
 
         /**
@@ -118,8 +118,7 @@ public class TimeBasedImageSetsSequence extends SequenceWrapper<TimeBasedImageSe
             @Override
             public Item build()
             {
-                // The cast relies on copy returning an instance of the class it is passed.
-                return (Item) super.copy(Item.class);
+                return super.copy(Item.class);
             }
 
         }
@@ -129,7 +128,7 @@ public class TimeBasedImageSetsSequence extends SequenceWrapper<TimeBasedImageSe
     {
         public static Holder wrap(Attributes attributes)
         {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         public static Builder builder()
@@ -199,7 +198,7 @@ public class TimeBasedImageSetsSequence extends SequenceWrapper<TimeBasedImageSe
             @Override
             public SimpleHolder build()
             {
-                return (SimpleHolder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
         }
     }

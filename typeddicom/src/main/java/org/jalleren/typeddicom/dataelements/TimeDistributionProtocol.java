@@ -34,7 +34,7 @@ public class TimeDistributionProtocol extends AbstractDataElementWrapper impleme
 
     public TimeDistributionProtocol copy()
     {
-        return (TimeDistributionProtocol) super.copy(TimeDistributionProtocol.class);
+        return super.copy(TimeDistributionProtocol.class);
     }
 
     @Override
@@ -64,8 +64,7 @@ public class TimeDistributionProtocol extends AbstractDataElementWrapper impleme
     {
         public static Holder wrap(Attributes attributes)
         {
-            // The cast holds because wrap is given SimpleHolder.class, which implements Holder.
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         public static Builder builder()
@@ -116,8 +115,7 @@ public class TimeDistributionProtocol extends AbstractDataElementWrapper impleme
             @Override
             public SimpleHolder build()
             {
-                // The cast relies on copy returning an instance of the class passed in.
-                return (SimpleHolder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
         }
     }

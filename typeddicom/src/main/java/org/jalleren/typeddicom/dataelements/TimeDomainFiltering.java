@@ -33,7 +33,7 @@ public class TimeDomainFiltering extends AbstractDataElementWrapper implements C
 
     public TimeDomainFiltering copy()
     {
-        return (TimeDomainFiltering) super.copy(TimeDomainFiltering.class);
+        return super.copy(TimeDomainFiltering.class);
     }
 
     @Override
@@ -63,8 +63,7 @@ public class TimeDomainFiltering extends AbstractDataElementWrapper implements C
     {
         public static Holder wrap(Attributes attributes)
         {
-            // The cast holds because wrap is given SimpleHolder.class, which implements Holder.
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         public static Builder builder()
@@ -114,8 +113,7 @@ public class TimeDomainFiltering extends AbstractDataElementWrapper implements C
             @Override
             public SimpleHolder build()
             {
-                // The cast relies on copy returning an instance of the class passed in.
-                return (SimpleHolder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
         }
     }

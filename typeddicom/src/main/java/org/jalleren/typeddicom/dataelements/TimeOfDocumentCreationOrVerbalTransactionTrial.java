@@ -36,7 +36,7 @@ public class TimeOfDocumentCreationOrVerbalTransactionTrial extends AbstractData
 
     public TimeOfDocumentCreationOrVerbalTransactionTrial copy()
     {
-        return (TimeOfDocumentCreationOrVerbalTransactionTrial) super.copy(TimeOfDocumentCreationOrVerbalTransactionTrial.class);
+        return super.copy(TimeOfDocumentCreationOrVerbalTransactionTrial.class);
     }
 
     @Override
@@ -66,8 +66,7 @@ public class TimeOfDocumentCreationOrVerbalTransactionTrial extends AbstractData
     {
         public static Holder wrap(Attributes attributes)
         {
-            // The cast holds because wrap is given SimpleHolder.class, which implements Holder.
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         public static Builder builder()
@@ -118,8 +117,7 @@ public class TimeOfDocumentCreationOrVerbalTransactionTrial extends AbstractData
             @Override
             public SimpleHolder build()
             {
-                // The cast relies on copy returning an instance of the class passed in.
-                return (SimpleHolder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
         }
     }

@@ -34,7 +34,7 @@ public class TimeOfFlightContrast extends AbstractDataElementWrapper implements 
 
     public TimeOfFlightContrast copy()
     {
-        return (TimeOfFlightContrast) super.copy(TimeOfFlightContrast.class);
+        return super.copy(TimeOfFlightContrast.class);
     }
 
     @Override
@@ -64,8 +64,7 @@ public class TimeOfFlightContrast extends AbstractDataElementWrapper implements 
     {
         public static Holder wrap(Attributes attributes)
         {
-            // The cast holds because wrap is given SimpleHolder.class, which implements Holder.
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         public static Builder builder()
@@ -115,8 +114,7 @@ public class TimeOfFlightContrast extends AbstractDataElementWrapper implements 
             @Override
             public SimpleHolder build()
             {
-                // The cast relies on copy returning an instance of the class passed in.
-                return (SimpleHolder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
         }
     }

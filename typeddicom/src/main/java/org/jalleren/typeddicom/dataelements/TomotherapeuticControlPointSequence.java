@@ -55,8 +55,7 @@ public class TomotherapeuticControlPointSequence extends SequenceWrapper<Tomothe
         public Item() {}
 
         public Item copy() {
-            // The cast holds because the copy is requested as Item.class.
-            return (Item) super.copy(Item.class);
+            return super.copy(Item.class);
         }
 
         public static class Builder extends AbstractAttributesWrapper implements org.jalleren.typeddicom.Builder<Builder, Item>, RTControlPointIndex.Builder<Builder, Item>, CumulativeMeterset.Builder<Builder, Item>, ReferencedTreatmentPositionIndex.Builder<Builder, Item>, RecordedRTControlPointDateTime.Builder<Builder, Item>, ReferencedRadiationRTControlPointIndex.Builder<Builder, Item>, DeliveryRate.Builder<Builder, Item>, DeliveryRateUnitSequence.Builder<Builder, Item>, BeamAreaLimitSequence.Builder<Builder, Item>, NumberOfRTBeamLimitingDeviceOpenings.Builder<Builder, Item>, RTBeamLimitingDeviceOpeningSequence.Builder<Builder, Item>, ReferencedRadiationGenerationModeIndex.Builder<Builder, Item>, SourceRollAngle.Builder<Builder, Item>, TomotherapeuticLeafOpenDurations.Builder<Builder, Item>, TomotherapeuticLeafInitialClosedDurations.Builder<Builder, Item> {
@@ -71,7 +70,7 @@ public class TomotherapeuticControlPointSequence extends SequenceWrapper<Tomothe
             public Item build() {
                 // Returns a new Item made through copy, not the builder itself, so the builder can
                 // still be reused afterwards.
-                return (Item) super.copy(Item.class);
+                return super.copy(Item.class);
             }
         }
     }
@@ -143,7 +142,7 @@ public class TomotherapeuticControlPointSequence extends SequenceWrapper<Tomothe
 
             @Override
             public Holder build() {
-                return (Holder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
         }
     }

@@ -79,7 +79,7 @@ public class TomotherapeuticLeafInitialClosedDurations extends AbstractDataEleme
             @Override
             public Holder build() {
                 // Returns a SimpleHolder made through copy, not the builder itself.
-                return (Holder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
         }
     }

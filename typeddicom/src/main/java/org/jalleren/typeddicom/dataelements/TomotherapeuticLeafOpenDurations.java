@@ -78,7 +78,7 @@ public class TomotherapeuticLeafOpenDurations extends AbstractDataElementWrapper
             @Override
             public Holder build() {
                 // Returns a SimpleHolder made through copy, not the builder itself.
-                return (Holder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
         }
     }

@@ -75,7 +75,7 @@ public class TopicAuthor extends AbstractDataElementWrapper implements LongStrin
             @Override
             public Holder build() {
                 // Returns a SimpleHolder made through copy, not the builder itself.
-                return (Holder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
         }
     }

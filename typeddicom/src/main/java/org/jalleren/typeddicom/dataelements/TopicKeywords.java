@@ -75,7 +75,7 @@ public class TopicKeywords extends AbstractDataElementWrapper implements LongStr
             @Override
             public Holder build() {
                 // Returns a SimpleHolder made through copy, not the builder itself.
-                return (Holder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
         }
     }

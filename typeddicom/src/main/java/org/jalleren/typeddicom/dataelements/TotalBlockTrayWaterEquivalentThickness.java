@@ -84,9 +84,7 @@ public class TotalBlockTrayWaterEquivalentThickness extends AbstractDataElementW
          @SuppressWarnings("unchecked")
          @Override
          public SimpleHolder build(){
-            // The cast assumes copy returns an instance of the class passed to it. The unchecked
-            // suppression covers that assumption.
-            return (SimpleHolder) super.copy(SimpleHolder.class);
+            return super.copy(SimpleHolder.class);
          }
       }
    }

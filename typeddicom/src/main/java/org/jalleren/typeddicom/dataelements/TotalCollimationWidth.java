@@ -85,8 +85,7 @@ public class TotalCollimationWidth extends AbstractDataElementWrapper implements
          @SuppressWarnings("unchecked")
          @Override
          public SimpleHolder build(){
-            // The cast assumes copy returns the SimpleHolder class passed in.
-            return (SimpleHolder) super.copy(SimpleHolder.class);
+            return super.copy(SimpleHolder.class);
          }
       }
    }

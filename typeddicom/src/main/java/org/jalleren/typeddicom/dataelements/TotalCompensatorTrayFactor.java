@@ -88,7 +88,7 @@ public class TotalCompensatorTrayFactor extends AbstractDataElementWrapper imple
          @SuppressWarnings("unchecked")
          @Override
          public SimpleHolder build(){
-            return (SimpleHolder) super.copy(SimpleHolder.class);
+            return super.copy(SimpleHolder.class);
          }
       }
    }

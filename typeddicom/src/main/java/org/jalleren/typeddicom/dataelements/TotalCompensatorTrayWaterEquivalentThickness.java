@@ -87,9 +87,7 @@ public class TotalCompensatorTrayWaterEquivalentThickness extends AbstractDataEl
          @SuppressWarnings("unchecked")
          @Override
          public SimpleHolder build(){
-            // build() relies on copy returning the SimpleHolder class it is given, which the cast
-            // assumes.
-            return (SimpleHolder) super.copy(SimpleHolder.class);
+            return super.copy(SimpleHolder.class);
          }
       }
    }

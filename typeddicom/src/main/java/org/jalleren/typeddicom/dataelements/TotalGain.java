@@ -82,7 +82,7 @@ public class TotalGain extends AbstractDataElementWrapper implements DecimalStri
          @SuppressWarnings("unchecked")
          @Override
          public SimpleHolder build(){
-            return (SimpleHolder) super.copy(SimpleHolder.class);
+            return super.copy(SimpleHolder.class);
          }
       }
    }

@@ -85,8 +85,7 @@ public class TotalNumberOfExposures extends AbstractDataElementWrapper implement
          @SuppressWarnings("unchecked")
          @Override
          public SimpleHolder build(){
-            // The cast assumes copy yields the SimpleHolder class requested.
-            return (SimpleHolder) super.copy(SimpleHolder.class);
+            return super.copy(SimpleHolder.class);
          }
       }
    }

@@ -86,7 +86,7 @@ public class TotalNumberOfPiecesOfMediaCreated extends AbstractDataElementWrappe
          @SuppressWarnings("unchecked")
          @Override
          public SimpleHolder build(){
-            return (SimpleHolder) super.copy(SimpleHolder.class);
+            return super.copy(SimpleHolder.class);
          }
       }
    }

@@ -83,8 +83,7 @@ public class TotalPixelMatrixColumns extends AbstractDataElementWrapper implemen
          @SuppressWarnings("unchecked")
          @Override
          public SimpleHolder build(){
-            // The cast assumes copy returns the SimpleHolder class passed in.
-            return (SimpleHolder) super.copy(SimpleHolder.class);
+            return super.copy(SimpleHolder.class);
          }
       }
    }

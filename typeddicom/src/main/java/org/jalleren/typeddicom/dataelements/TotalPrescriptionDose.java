@@ -26,7 +26,7 @@ public class TotalPrescriptionDose
     public TotalPrescriptionDose() {}
 
     public TotalPrescriptionDose copy() {
-        return (TotalPrescriptionDose) super.copy(TotalPrescriptionDose.class);
+        return super.copy(TotalPrescriptionDose.class);
     }
 
     @Override
@@ -42,7 +42,7 @@ public class TotalPrescriptionDose
     public interface Holder extends AttributesWrapper {
 
         static Holder wrap(Attributes attributes) {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         static Builder builder() {
@@ -84,7 +84,7 @@ public class TotalPrescriptionDose
              * plain Holder.
              */
             public Holder build() {
-                return (Holder) copy(SimpleHolder.class);
+                return copy(SimpleHolder.class);
             }
 
         }

@@ -71,7 +71,7 @@ public class TrackingAlgorithmIdentificationSequence extends SequenceWrapper<Tra
 
         public Item copy()
         {
-            return (Item) super.copy(Item.class);
+            return super.copy(Item.class);
         }
 
 
@@ -100,9 +100,9 @@ public class TrackingAlgorithmIdentificationSequence extends SequenceWrapper<Tra
             @Override
             public Item build()
             {
-                // build goes through copy with Item.class, so the cast to Item holds and the
-                // builder object itself is never handed out.
-                return (Item) super.copy(Item.class);
+                // build goes through copy with Item.class, so the builder object itself is never
+                // handed out.
+                return super.copy(Item.class);
             }
         }
     }
@@ -115,7 +115,7 @@ public class TrackingAlgorithmIdentificationSequence extends SequenceWrapper<Tra
         {
             // SimpleHolder is the concrete class behind this interface, because an interface
             // cannot be instantiated.
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         static Builder builder()
@@ -193,7 +193,7 @@ public class TrackingAlgorithmIdentificationSequence extends SequenceWrapper<Tra
             @Override
             public Holder build()
             {
-                return (Holder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
         }
     }

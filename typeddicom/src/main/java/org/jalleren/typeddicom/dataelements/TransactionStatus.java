@@ -31,7 +31,7 @@ public class TransactionStatus extends AbstractDataElementWrapper implements Cod
 
     public TransactionStatus copy()
     {
-        return (TransactionStatus) super.copy(TransactionStatus.class);
+        return super.copy(TransactionStatus.class);
     }
 
     public String getPrivateCreator()
@@ -48,7 +48,7 @@ public class TransactionStatus extends AbstractDataElementWrapper implements Cod
     {
         static Holder wrap(Attributes attributes)
         {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         static Builder builder()
@@ -98,7 +98,7 @@ public class TransactionStatus extends AbstractDataElementWrapper implements Cod
             public Holder build()
             {
                 // The copy is typed as SimpleHolder.class, so it can be returned as a Holder.
-                return (Holder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
         }
     }

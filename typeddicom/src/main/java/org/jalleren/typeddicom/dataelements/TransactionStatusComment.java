@@ -31,7 +31,7 @@ public class TransactionStatusComment extends AbstractDataElementWrapper impleme
 
     public TransactionStatusComment copy()
     {
-        return (TransactionStatusComment) super.copy(TransactionStatusComment.class);
+        return super.copy(TransactionStatusComment.class);
     }
 
 
@@ -50,7 +50,7 @@ public class TransactionStatusComment extends AbstractDataElementWrapper impleme
     {
         static Holder wrap(Attributes attributes)
         {
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         static Builder builder()
@@ -100,8 +100,7 @@ public class TransactionStatusComment extends AbstractDataElementWrapper impleme
             @Override
             public Holder build()
             {
-                // Copying with SimpleHolder.class gives an object that can be cast to Holder.
-                return (Holder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
         }
     }

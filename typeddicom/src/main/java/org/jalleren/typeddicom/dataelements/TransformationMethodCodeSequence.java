@@ -89,7 +89,7 @@ public class TransformationMethodCodeSequence extends SequenceWrapper<Transforma
         @Override
         public Item copy()
         {
-            return (Item) super.copy(Item.class);
+            return super.copy(Item.class);
         }
 
         /**
@@ -132,7 +132,7 @@ public class TransformationMethodCodeSequence extends SequenceWrapper<Transforma
             public Item build()
             {
                 // Produces the Item through copy(Item.class), the same path Item.copy uses.
-                return (Item) super.copy(Item.class);
+                return super.copy(Item.class);
             }
         }
 
@@ -142,8 +142,7 @@ public class TransformationMethodCodeSequence extends SequenceWrapper<Transforma
     {
         static Holder wrap(Attributes attributes)
         {
-            // The cast holds because SimpleHolder implements Holder.
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         static TransformationMethodCodeSequence.Holder.Builder builder()
@@ -215,7 +214,7 @@ public class TransformationMethodCodeSequence extends SequenceWrapper<Transforma
             @Override
             public SimpleHolder build()
             {
-                return (SimpleHolder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
         }
     }

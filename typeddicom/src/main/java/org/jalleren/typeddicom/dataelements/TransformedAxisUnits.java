@@ -30,7 +30,7 @@ public class TransformedAxisUnits extends AbstractDataElementWrapper implements 
     @Override
     public TransformedAxisUnits copy()
     {
-        return (TransformedAxisUnits) super.copy(TransformedAxisUnits.class);
+        return super.copy(TransformedAxisUnits.class);
     }
 
     @Override
@@ -49,8 +49,7 @@ public class TransformedAxisUnits extends AbstractDataElementWrapper implements 
     {
         static Holder wrap(Attributes attributes)
         {
-            // The cast holds because SimpleHolder implements Holder.
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         static Holder.Builder builder()
@@ -102,7 +101,7 @@ public class TransformedAxisUnits extends AbstractDataElementWrapper implements 
             @Override
             public SimpleHolder build()
             {
-                return (SimpleHolder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
         }
     }

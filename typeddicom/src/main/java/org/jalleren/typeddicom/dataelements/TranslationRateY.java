@@ -30,7 +30,7 @@ public class TranslationRateY extends AbstractDataElementWrapper implements Deci
     @Override
     public TranslationRateY copy()
     {
-        return (TranslationRateY) super.copy(TranslationRateY.class);
+        return super.copy(TranslationRateY.class);
     }
 
     @Override
@@ -49,8 +49,7 @@ public class TranslationRateY extends AbstractDataElementWrapper implements Deci
     {
         static Holder wrap(Attributes attributes)
         {
-            // The cast holds because SimpleHolder implements Holder.
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         static Holder.Builder builder()
@@ -102,7 +101,7 @@ public class TranslationRateY extends AbstractDataElementWrapper implements Deci
             @Override
             public SimpleHolder build()
             {
-                return (SimpleHolder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
         }
     }

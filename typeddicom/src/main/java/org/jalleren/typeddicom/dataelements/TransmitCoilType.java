@@ -29,7 +29,7 @@ public class TransmitCoilType extends AbstractDataElementWrapper implements Code
     @Override
     public TransmitCoilType copy()
     {
-        return (TransmitCoilType) super.copy(TransmitCoilType.class);
+        return super.copy(TransmitCoilType.class);
     }
 
     @Override
@@ -48,8 +48,7 @@ public class TransmitCoilType extends AbstractDataElementWrapper implements Code
     {
         static Holder wrap(Attributes attributes)
         {
-            // The cast holds because SimpleHolder implements Holder.
-            return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }
 
         static Holder.Builder builder()
@@ -101,7 +100,7 @@ public class TransmitCoilType extends AbstractDataElementWrapper implements Code
             @Override
             public SimpleHolder build()
             {
-                return (SimpleHolder) super.copy(SimpleHolder.class);
+                return super.copy(SimpleHolder.class);
             }
         }
     }

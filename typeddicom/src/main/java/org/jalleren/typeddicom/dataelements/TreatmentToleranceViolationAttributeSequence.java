@@ -192,7 +192,7 @@ public class TreatmentToleranceViolationAttributeSequence
             for (Item.Builder itemBuilder: itemBuilders) {
                 // The sequence is looked up again on each pass. It was created just above, so it
                 // is never null here.
-                simpleHolder.getTreatmentToleranceViolationAttributeSequence().add(((Item) itemBuilder.build()));
+                simpleHolder.getTreatmentToleranceViolationAttributeSequence().add(itemBuilder.build());
             }
             // This unchecked cast is valid only when the implementing class names itself as SELF.
             return ((SELF) this);

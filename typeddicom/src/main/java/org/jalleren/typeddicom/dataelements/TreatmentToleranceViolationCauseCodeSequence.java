@@ -197,7 +197,7 @@ public class TreatmentToleranceViolationCauseCodeSequence
             for (Item.Builder itemBuilder: itemBuilders) {
                 // The sequence is fetched again on every pass. It was created on the line above,
                 // so it is never null here.
-                simpleHolder.getTreatmentToleranceViolationCauseCodeSequence().add(((Item) itemBuilder.build()));
+                simpleHolder.getTreatmentToleranceViolationCauseCodeSequence().add(itemBuilder.build());
             }
             // This unchecked cast is only valid when the implementing class names itself as SELF.
             return ((SELF) this);

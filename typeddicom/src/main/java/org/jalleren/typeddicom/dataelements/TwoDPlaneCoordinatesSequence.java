@@ -70,7 +70,7 @@ public class TwoDPlaneCoordinatesSequence extends SequenceWrapper<TwoDPlaneCoord
         public interface Holder extends AttributesWrapper {
 
                 public static Holder wrap(Attributes attributes) {
-                        return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+                        return AttributesWrapper.wrap(attributes, SimpleHolder.class);
                 }
 
                 public static Builder builder() {

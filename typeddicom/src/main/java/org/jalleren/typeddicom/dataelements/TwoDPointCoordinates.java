@@ -58,7 +58,7 @@ public class TwoDPointCoordinates extends AbstractDataElementWrapper implements 
         public interface Holder extends AttributesWrapper {
 
                 public static Holder wrap(Attributes attributes) {
-                        return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+                        return AttributesWrapper.wrap(attributes, SimpleHolder.class);
                 }
 
                 public static Builder builder() {

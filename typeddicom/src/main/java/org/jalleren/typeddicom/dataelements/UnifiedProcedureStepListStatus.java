@@ -40,7 +40,7 @@ public class UnifiedProcedureStepListStatus extends AbstractDataElementWrapper i
 
     @Override
     public UnifiedProcedureStepListStatus copy() {
-        return (UnifiedProcedureStepListStatus) super.copy(UnifiedProcedureStepListStatus.class);
+        return super.copy(UnifiedProcedureStepListStatus.class);
     }
 
     public static interface Builder<SELF extends Builder<SELF, T>, T extends Holder> extends org.jalleren.typeddicom.Builder<SELF, T> {
@@ -51,7 +51,7 @@ public class UnifiedProcedureStepListStatus extends AbstractDataElementWrapper i
 
 	public static interface Holder extends AttributesWrapper {
 		static Holder wrap(Attributes attributes) {
-			return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+			return AttributesWrapper.wrap(attributes, SimpleHolder.class);
 		}
 
 		static Builder builder() {

@@ -58,7 +58,7 @@ public class UnifiedProcedureStepPerformedProcedureSequence extends SequenceWrap
 
 	public static interface Holder extends AttributesWrapper {
 		static Holder wrap(Attributes attributes) {
-			return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+			return AttributesWrapper.wrap(attributes, SimpleHolder.class);
 		}
 
 		static Builder builder() {
@@ -148,7 +148,7 @@ public class UnifiedProcedureStepPerformedProcedureSequence extends SequenceWrap
 
         @Override
         public Item copy() {
-            return (Item) super.copy(Item.class);
+            return super.copy(Item.class);
         }
 
         public static class Builder extends AbstractAttributesWrapper implements org.jalleren.typeddicom.Builder<Builder, Item>, ActualHumanPerformersSequence.Builder<Builder, Item>, PerformedStationNameCodeSequence.Builder<Builder, Item>, PerformedStationClassCodeSequence.Builder<Builder, Item>, PerformedStationGeographicLocationCodeSequence.Builder<Builder, Item>, PerformedProcedureStepStartDateTime.Builder<Builder, Item>, PerformedProcedureStepDescription.Builder<Builder, Item>, CommentsOnThePerformedProcedureStep.Builder<Builder, Item>, PerformedWorkitemCodeSequence.Builder<Builder, Item>, PerformedProcessingParametersSequence.Builder<Builder, Item>, PerformedProcedureStepEndDateTime.Builder<Builder, Item>, OutputInformationSequence.Builder<Builder, Item> {

@@ -41,7 +41,7 @@ public class UniformResourceLocatorTrial extends AbstractDataElementWrapper impl
 
     @Override
     public UniformResourceLocatorTrial copy() {
-        return (UniformResourceLocatorTrial) super.copy(UniformResourceLocatorTrial.class);
+        return super.copy(UniformResourceLocatorTrial.class);
     }
 
     public static interface Builder<SELF extends Builder<SELF, T>, T extends Holder> extends org.jalleren.typeddicom.Builder<SELF, T> {
@@ -54,7 +54,7 @@ public class UniformResourceLocatorTrial extends AbstractDataElementWrapper impl
 
 	public static interface Holder extends AttributesWrapper {
 		static Holder wrap(Attributes attributes) {
-			return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+			return AttributesWrapper.wrap(attributes, SimpleHolder.class);
 		}
 
 		static Builder builder() {

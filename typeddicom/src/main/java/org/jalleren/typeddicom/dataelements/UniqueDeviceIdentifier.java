@@ -38,7 +38,7 @@ public class UniqueDeviceIdentifier extends AbstractDataElementWrapper implement
 
     @Override
     public UniqueDeviceIdentifier copy() {
-        return (UniqueDeviceIdentifier) super.copy(UniqueDeviceIdentifier.class);
+        return super.copy(UniqueDeviceIdentifier.class);
     }
 
     public static interface Builder<SELF extends Builder<SELF, T>, T extends Holder> extends org.jalleren.typeddicom.Builder<SELF, T> {
@@ -49,8 +49,7 @@ public class UniqueDeviceIdentifier extends AbstractDataElementWrapper implement
 
 	public static interface Holder extends AttributesWrapper {
 		static Holder wrap(Attributes attributes) {
-			// The cast holds because SimpleHolder implements Holder.
-			return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+			return AttributesWrapper.wrap(attributes, SimpleHolder.class);
 		}
 
 		static Builder builder() {

@@ -37,7 +37,7 @@ public class Units extends AbstractDataElementWrapper implements CodeStringWrapp
 
     @Override
     public Units copy() {
-        return (Units) super.copy(Units.class);
+        return super.copy(Units.class);
     }
 
     public static interface Builder<SELF extends Builder<SELF, T>, T extends Holder> extends org.jalleren.typeddicom.Builder<SELF, T> {
@@ -48,7 +48,7 @@ public class Units extends AbstractDataElementWrapper implements CodeStringWrapp
 
 	public static interface Holder extends AttributesWrapper {
 		static Holder wrap(Attributes attributes) {
-			return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+			return AttributesWrapper.wrap(attributes, SimpleHolder.class);
 		}
 
 		static Builder builder() {

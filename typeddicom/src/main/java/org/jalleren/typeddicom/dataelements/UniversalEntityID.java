@@ -35,7 +35,7 @@ public class UniversalEntityID extends AbstractDataElementWrapper implements Unl
 
     @Override
     public UniversalEntityID copy() {
-        return (UniversalEntityID) super.copy(UniversalEntityID.class);
+        return super.copy(UniversalEntityID.class);
     }
 
     public static interface Builder<SELF extends Builder<SELF, T>, T extends Holder> extends org.jalleren.typeddicom.Builder<SELF, T> {
@@ -48,7 +48,7 @@ public class UniversalEntityID extends AbstractDataElementWrapper implements Unl
 
 	public static interface Holder extends AttributesWrapper {
 		static Holder wrap(Attributes attributes) {
-			return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+			return AttributesWrapper.wrap(attributes, SimpleHolder.class);
 		}
 
 		static Builder builder() {

@@ -38,7 +38,7 @@ public class UniversalEntityIDType extends AbstractDataElementWrapper implements
     @Override
     public UniversalEntityIDType copy() {
         // The cast matches the class token passed to copy.
-        return (UniversalEntityIDType) super.copy(UniversalEntityIDType.class);
+        return super.copy(UniversalEntityIDType.class);
     }
 
     public static interface Builder<SELF extends Builder<SELF, T>, T extends Holder> extends org.jalleren.typeddicom.Builder<SELF, T> {
@@ -49,7 +49,7 @@ public class UniversalEntityIDType extends AbstractDataElementWrapper implements
 
 	public static interface Holder extends AttributesWrapper {
 		static Holder wrap(Attributes attributes) {
-			return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+			return AttributesWrapper.wrap(attributes, SimpleHolder.class);
 		}
 
 		static Builder builder() {

@@ -38,13 +38,13 @@ public class UnknownDataElement0018_0061 extends AbstractDataElementWrapper impl
 
 	@Override
 	public UnknownDataElement0018_0061 copy() {
-		return (UnknownDataElement0018_0061) super.copy(UnknownDataElement0018_0061.class);
+		return super.copy(UnknownDataElement0018_0061.class);
 	}
 
 	public interface Holder extends AttributesWrapper {
 
 		static Holder wrap(final Attributes attributes) {
-			return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+			return AttributesWrapper.wrap(attributes, SimpleHolder.class);
 		}
 
 		static Builder builder() {

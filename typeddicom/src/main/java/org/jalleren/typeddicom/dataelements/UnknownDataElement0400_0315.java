@@ -38,13 +38,13 @@ public class UnknownDataElement0400_0315 extends AbstractDataElementWrapper impl
 
 	@Override
 	public UnknownDataElement0400_0315 copy() {
-		return (UnknownDataElement0400_0315) super.copy(UnknownDataElement0400_0315.class);
+		return super.copy(UnknownDataElement0400_0315.class);
 	}
 
 	public interface Holder extends AttributesWrapper {
 
 		static Holder wrap(final Attributes attributes) {
-			return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+			return AttributesWrapper.wrap(attributes, SimpleHolder.class);
 		}
 
 		static Builder builder() {

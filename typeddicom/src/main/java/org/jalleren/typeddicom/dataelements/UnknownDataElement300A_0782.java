@@ -38,13 +38,13 @@ public class UnknownDataElement300A_0782 extends AbstractDataElementWrapper impl
 
 	@Override
 	public UnknownDataElement300A_0782 copy() {
-		return (UnknownDataElement300A_0782) super.copy(UnknownDataElement300A_0782.class);
+		return super.copy(UnknownDataElement300A_0782.class);
 	}
 
 	public interface Holder extends AttributesWrapper {
 
 		static Holder wrap(final Attributes attributes) {
-			return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+			return AttributesWrapper.wrap(attributes, SimpleHolder.class);
 		}
 
 		static Builder builder() {

@@ -57,7 +57,7 @@ public class UnspecifiedLateralityLensSequence extends SequenceWrapper<Unspecifi
 
 		@Override
 		public Item copy() {
-			return (Item) super.copy(Item.class);
+			return super.copy(Item.class);
 		}
 
 		/**
@@ -83,7 +83,7 @@ public class UnspecifiedLateralityLensSequence extends SequenceWrapper<Unspecifi
 
 	public interface Holder extends AttributesWrapper {
 		static Holder wrap(final Attributes attributes) {
-			return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+			return AttributesWrapper.wrap(attributes, SimpleHolder.class);
 		}
 
 		static Builder builder() {

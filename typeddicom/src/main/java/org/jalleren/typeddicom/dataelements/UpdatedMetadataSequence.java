@@ -57,7 +57,7 @@ public class UpdatedMetadataSequence extends SequenceWrapper<UpdatedMetadataSequ
 
 		@Override
 		public Item copy() {
-			return (Item) super.copy(Item.class);
+			return super.copy(Item.class);
 		}
 
 		public static class Builder extends AbstractAttributesWrapper implements org.jalleren.typeddicom.Builder<Builder, Item> {
@@ -77,7 +77,7 @@ public class UpdatedMetadataSequence extends SequenceWrapper<UpdatedMetadataSequ
 
 	public interface Holder extends AttributesWrapper {
 		static Holder wrap(final Attributes attributes) {
-			return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+			return AttributesWrapper.wrap(attributes, SimpleHolder.class);
 		}
 
 		static Builder builder() {

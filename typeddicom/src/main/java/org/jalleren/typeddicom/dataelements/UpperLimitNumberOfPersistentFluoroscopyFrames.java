@@ -37,13 +37,13 @@ public class UpperLimitNumberOfPersistentFluoroscopyFrames extends AbstractDataE
 
 	@Override
 	public UpperLimitNumberOfPersistentFluoroscopyFrames copy() {
-		return (UpperLimitNumberOfPersistentFluoroscopyFrames) super.copy(UpperLimitNumberOfPersistentFluoroscopyFrames.class);
+		return super.copy(UpperLimitNumberOfPersistentFluoroscopyFrames.class);
 	}
 
 	public interface Holder extends AttributesWrapper {
 
 		static Holder wrap(final Attributes attributes) {
-			return (Holder) AttributesWrapper.wrap(attributes, SimpleHolder.class);
+			return AttributesWrapper.wrap(attributes, SimpleHolder.class);
 		}
 
 		static Builder builder() {

@@ -65,7 +65,7 @@ public class VolumeCroppingSequence
 
     public interface Holder extends AttributesWrapper {
         public static Holder wrap(Attributes attributes) {
-            return (Holder) AttributesWrapper.wrap(attributes, VolumeCroppingSequence.SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, VolumeCroppingSequence.SimpleHolder.class);
         }
 
         public static Builder builder() {

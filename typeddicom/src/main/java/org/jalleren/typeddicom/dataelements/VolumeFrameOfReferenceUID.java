@@ -58,7 +58,7 @@ public class VolumeFrameOfReferenceUID extends AbstractDataElementWrapper
 
     public interface Holder extends AttributesWrapper {
         public static Holder wrap(Attributes attributes) {
-            return (Holder) AttributesWrapper.wrap(attributes, VolumeFrameOfReferenceUID.SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, VolumeFrameOfReferenceUID.SimpleHolder.class);
         }
 
         public static Builder builder() {

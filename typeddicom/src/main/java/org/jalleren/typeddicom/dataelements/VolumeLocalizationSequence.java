@@ -58,7 +58,7 @@ public class VolumeLocalizationSequence
 
     public interface Holder extends AttributesWrapper {
         public static Holder wrap(Attributes attributes) {
-            return (Holder) AttributesWrapper.wrap(attributes, VolumeLocalizationSequence.SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, VolumeLocalizationSequence.SimpleHolder.class);
         }
 
         public static Builder builder() {

@@ -58,7 +58,7 @@ public class VolumeLocalizationTechnique extends AbstractDataElementWrapper
 
     public interface Holder extends AttributesWrapper {
         public static Holder wrap(Attributes attributes) {
-            return (Holder) AttributesWrapper.wrap(attributes, VolumeLocalizationTechnique.SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, VolumeLocalizationTechnique.SimpleHolder.class);
         }
 
         public static Builder builder() {

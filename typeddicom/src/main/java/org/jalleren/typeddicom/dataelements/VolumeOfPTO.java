@@ -58,7 +58,7 @@ public class VolumeOfPTO extends AbstractDataElementWrapper
 
     public interface Holder extends AttributesWrapper {
         public static Holder wrap(Attributes attributes) {
-            return (Holder) AttributesWrapper.wrap(attributes, VolumeOfPTO.SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, VolumeOfPTO.SimpleHolder.class);
         }
 
         public static Builder builder() {

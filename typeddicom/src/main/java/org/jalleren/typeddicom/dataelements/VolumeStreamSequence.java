@@ -58,7 +58,7 @@ public class VolumeStreamSequence
 
     public interface Holder extends AttributesWrapper {
         public static Holder wrap(Attributes attributes) {
-            return (Holder) AttributesWrapper.wrap(attributes, VolumeStreamSequence.SimpleHolder.class);
+            return AttributesWrapper.wrap(attributes, VolumeStreamSequence.SimpleHolder.class);
         }
 
         public static Builder builder() {

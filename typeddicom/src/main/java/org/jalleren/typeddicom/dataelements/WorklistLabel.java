@@ -33,7 +33,7 @@ public class WorklistLabel extends AbstractDataElementWrapper implements LongStr
 	 * The cast holds only if the inherited copy returns an instance of the class it is given.
 	 */
 	public WorklistLabel copy() {
-		return (WorklistLabel) super.copy(WorklistLabel.class);
+		return super.copy(WorklistLabel.class);
 	}
 	
 	@Override

@@ -32,7 +32,7 @@ public class XAAcquisitionDuration extends AbstractDataElementWrapper implements
 	public XAAcquisitionDuration copy() {
 		// Relies on the inherited copy returning an instance of XAAcquisitionDuration.class;
 		// otherwise the cast fails at run time.
-		return (XAAcquisitionDuration) super.copy(XAAcquisitionDuration.class);
+		return super.copy(XAAcquisitionDuration.class);
 	}
 	
 	@Override

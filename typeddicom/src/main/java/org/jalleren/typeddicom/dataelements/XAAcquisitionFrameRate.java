@@ -32,7 +32,7 @@ public class XAAcquisitionFrameRate extends AbstractDataElementWrapper implement
 	public XAAcquisitionFrameRate copy() {
 		// The cast depends on the inherited copy creating the XAAcquisitionFrameRate.class it is
 		// passed.
-		return (XAAcquisitionFrameRate) super.copy(XAAcquisitionFrameRate.class);
+		return super.copy(XAAcquisitionFrameRate.class);
 	}
 	
 	@Override

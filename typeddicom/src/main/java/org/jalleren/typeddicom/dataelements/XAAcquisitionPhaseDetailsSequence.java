@@ -52,7 +52,7 @@ XAAcquisitionDuration.Holder, XAAcquisitionFrameRate.Holder{
 	public Item() {}
 
 	public Item copy() {
-		return (Item) super.copy(Item.class);
+		return super.copy(Item.class);
 	}
 
 	public static class Builder extends AbstractAttributesWrapper implements org.jalleren.typeddicom.Builder<Builder, Item>,

@@ -53,8 +53,7 @@ PlaneIdentification.Holder, BeamNumber.Holder, KVP.Holder, XRayTubeCurrentInmA.H
 	public Item() {}
 
 	public Item copy() {
-		// The cast depends on the inherited copy returning an instance of Item.class.
-		return (Item) super.copy(Item.class);
+		return super.copy(Item.class);
 	}
 
 	public static class Builder extends AbstractAttributesWrapper implements org.jalleren.typeddicom.Builder<Builder, Item>,
