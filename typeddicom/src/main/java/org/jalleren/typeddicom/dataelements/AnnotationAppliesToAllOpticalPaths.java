@@ -48,8 +48,7 @@ implements
 			AttributesWrapper {
 
 		/**
-		 * Wraps the given Attributes as a Holder; the cast is sound since SimpleHolder implements
-		 * Holder.
+		 * Wraps the given Attributes as a Holder.
 		 */
 		static public Holder wrap(Attributes attributes) {
 			return AttributesWrapper.wrap(attributes, SimpleHolder.class);

@@ -35,9 +35,6 @@ public class AverageBeamDosePointDepth extends AbstractDataElementWrapper implem
     public AverageBeamDosePointDepth() {
         super();
     }
-    /**
-     * The cast holds because the class token passed is this class.
-     */
     @Override
     public AverageBeamDosePointDepth copy() {
         return super.copy(AverageBeamDosePointDepth.class);

@@ -36,7 +36,7 @@ public class AverageBeamDosePointSSD extends AbstractDataElementWrapper implemen
         super();
     }
     /**
-     * Returns a copy typed as this class; the cast holds since this class is the token passed.
+     * Returns a copy typed as this class.
      */
     @Override
     public AverageBeamDosePointSSD copy() {

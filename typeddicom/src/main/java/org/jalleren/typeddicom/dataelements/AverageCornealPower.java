@@ -38,9 +38,6 @@ public class AverageCornealPower extends AbstractDataElementWrapper implements F
         super();
     }
 
-    /**
-     * The cast holds because copy is given this class as its target type.
-     */
     @Override
     public AverageCornealPower copy() {
         return super.copy(AverageCornealPower.class);

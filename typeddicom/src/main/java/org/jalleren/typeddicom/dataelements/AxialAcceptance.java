@@ -38,9 +38,6 @@ public class AxialAcceptance extends AbstractDataElementWrapper implements Decim
         super();
     }
 
-    /**
-     * The cast holds since copy receives this class as its target.
-     */
     @Override
     public AxialAcceptance copy() {
         return super.copy(AxialAcceptance.class);

@@ -26,7 +26,6 @@ public class ClinicalTrialProtocolEthicsCommitteeApprovalNumber extends Abstract
     }
 
     public ClinicalTrialProtocolEthicsCommitteeApprovalNumber copy() {
-        // The cast narrows the result of the class-based copy to this wrapper type.
         return super.copy(ClinicalTrialProtocolEthicsCommitteeApprovalNumber.class);
     }
 

@@ -27,8 +27,6 @@ public class ClinicalTrialSiteID extends AbstractDataElementWrapper implements L
 
     @Override
     public ClinicalTrialSiteID copy() {
-        // The cast is needed because the shared copy is typed by the class argument, not by this
-        // subclass.
         return super.copy(ClinicalTrialSiteID.class);
     }
 

@@ -26,7 +26,6 @@ public class ClinicalTrialSponsorName extends AbstractDataElementWrapper impleme
 
     @Override
     public ClinicalTrialSponsorName copy() {
-        // The downcast holds only because copy is given this exact class.
         return super.copy(ClinicalTrialSponsorName.class);
     }
 

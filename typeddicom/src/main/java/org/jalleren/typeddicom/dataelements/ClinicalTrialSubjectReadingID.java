@@ -26,7 +26,6 @@ public class ClinicalTrialSubjectReadingID extends AbstractDataElementWrapper im
 
     @Override
     public ClinicalTrialSubjectReadingID copy() {
-        // The cast relies on copy creating an instance of the class it is given.
         return super.copy(ClinicalTrialSubjectReadingID.class);
     }
 

@@ -27,7 +27,6 @@ public class ClinicalTrialTimePointDescription extends AbstractDataElementWrappe
 
     @Override
     public ClinicalTrialTimePointDescription copy() {
-        // The downcast works only because copy is passed this class.
         return super.copy(ClinicalTrialTimePointDescription.class);
     }
 

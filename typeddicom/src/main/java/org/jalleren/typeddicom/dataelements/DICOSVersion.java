@@ -27,9 +27,6 @@ public class DICOSVersion extends AbstractDataElementWrapper implements CodeStri
         super();
     }
 
-    /**
-     * The cast holds only while the class literal passed names this same type.
-     */
     public DICOSVersion copy() {
         return super.copy(DICOSVersion.class);
     }

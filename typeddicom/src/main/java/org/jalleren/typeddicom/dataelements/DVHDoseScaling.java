@@ -27,9 +27,6 @@ public class DVHDoseScaling extends AbstractDataElementWrapper implements Decima
         super();
     }
 
-    /**
-     * Passing a different class literal would make this cast fail.
-     */
     public DVHDoseScaling copy() {
         return super.copy(DVHDoseScaling.class);
     }

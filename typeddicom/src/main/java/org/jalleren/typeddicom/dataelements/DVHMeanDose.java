@@ -27,9 +27,6 @@ public class DVHMeanDose extends AbstractDataElementWrapper implements DecimalSt
         super();
     }
 
-    /**
-     * The cast relies on super.copy producing an instance of the class literal given.
-     */
     public DVHMeanDose copy() {
         return super.copy(DVHMeanDose.class);
     }

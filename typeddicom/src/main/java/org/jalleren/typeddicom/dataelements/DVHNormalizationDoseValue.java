@@ -28,9 +28,6 @@ public class DVHNormalizationDoseValue extends AbstractDataElementWrapper implem
         super();
     }
 
-    /**
-     * Keep the class literal in step with the cast, or the copy fails at runtime.
-     */
     public DVHNormalizationDoseValue copy() {
         return super.copy(DVHNormalizationDoseValue.class);
     }

@@ -76,9 +76,6 @@ public class DeformableRegistrationSequence extends SequenceWrapper<DeformableRe
 	
 	public static interface Holder extends AttributesWrapper {
 		
-		/**
-		 * The cast to Holder holds because SimpleHolder implements it.
-		 */
 		public static Holder wrap(final Attributes attributes) {
 			return AttributesWrapper.wrap(attributes, SimpleHolder.class);
 		}

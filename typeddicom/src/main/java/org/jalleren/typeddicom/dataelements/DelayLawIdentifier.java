@@ -40,8 +40,6 @@ public class DelayLawIdentifier extends AbstractDataElementWrapper
    */
   @Override
   public DelayLawIdentifier copy() {
-    // The class literal must name this type, because the result is cast back to DelayLawIdentifier
-    // and any other class would fail that cast.
     return super.copy(DelayLawIdentifier.class);
   }
 

@@ -40,8 +40,6 @@ public class DeletionLock extends AbstractDataElementWrapper
    */
   @Override
   public DeletionLock copy() {
-    // Must pass DeletionLock.class, because the result is cast to this type and a different class
-    // would fail the cast.
     return super.copy(DeletionLock.class);
   }
 

@@ -39,7 +39,6 @@ public class DelineatedRadiationFieldSize extends AbstractDataElementWrapper
    */
   @Override
   public DelineatedRadiationFieldSize copy() {
-    // The class argument must match the cast target, or the copy fails with a ClassCastException.
     return super.copy(DelineatedRadiationFieldSize.class);
   }
 

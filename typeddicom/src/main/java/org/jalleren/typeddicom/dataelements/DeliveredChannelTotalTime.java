@@ -39,7 +39,6 @@ public class DeliveredChannelTotalTime extends AbstractDataElementWrapper
    */
   @Override
   public DeliveredChannelTotalTime copy() {
-    // The class literal has to be this type, since the copy is cast straight back to it.
     return super.copy(DeliveredChannelTotalTime.class);
   }
 

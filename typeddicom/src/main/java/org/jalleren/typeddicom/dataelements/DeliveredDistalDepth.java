@@ -39,7 +39,6 @@ public class DeliveredDistalDepth extends AbstractDataElementWrapper
    */
   @Override
   public DeliveredDistalDepth copy() {
-    // Passing any class other than DeliveredDistalDepth.class would fail the cast on the result.
     return super.copy(DeliveredDistalDepth.class);
   }
 

@@ -39,7 +39,6 @@ public class DeliveredDistalDepthFraction extends AbstractDataElementWrapper
    */
   @Override
   public DeliveredDistalDepthFraction copy() {
-    // Must pass this class, because the copy is cast back to DeliveredDistalDepthFraction.
     return super.copy(DeliveredDistalDepthFraction.class);
   }
 

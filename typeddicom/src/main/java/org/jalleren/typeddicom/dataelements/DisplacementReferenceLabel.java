@@ -29,8 +29,6 @@ public class DisplacementReferenceLabel extends AbstractDataElementWrapper imple
 
     @Override
     public DisplacementReferenceLabel copy() {
-        // The class literal fixes the runtime type of the copy, which is what lets this cast
-        // succeed.
         return super.copy(DisplacementReferenceLabel.class);
     }
 

@@ -35,8 +35,6 @@ public class DisplayEnvironmentSpatialPosition extends AbstractDataElementWrappe
 
     @Override
     public DisplayEnvironmentSpatialPosition copy() {
-        // The class literal fixes the runtime type of the copy, which is what lets this cast
-        // succeed.
         return super.copy(DisplayEnvironmentSpatialPosition.class);
     }
 

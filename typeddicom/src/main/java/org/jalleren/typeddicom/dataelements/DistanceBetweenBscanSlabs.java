@@ -84,9 +84,6 @@ public class DistanceBetweenBscanSlabs
 				super(attributes);
 			}
 
-			/**
-			 * The cast holds only if copy returns an instance of the class it is given.
-			 */
 			@Override
 			public SimpleHolder build() {
 				return super.copy(SimpleHolder.class);

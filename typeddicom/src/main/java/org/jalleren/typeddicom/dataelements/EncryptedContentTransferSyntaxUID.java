@@ -33,7 +33,6 @@ public class EncryptedContentTransferSyntaxUID extends AbstractDataElementWrappe
 
 	public EncryptedContentTransferSyntaxUID copy()
 	{
-		// The cast holds only as long as super.copy returns an instance of the class it is given.
 		return super.copy(EncryptedContentTransferSyntaxUID.class);
 	}
 

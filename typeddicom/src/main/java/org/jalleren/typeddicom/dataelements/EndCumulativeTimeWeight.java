@@ -33,8 +33,6 @@ public class EndCumulativeTimeWeight extends AbstractDataElementWrapper implemen
 
 	public EndCumulativeTimeWeight copy()
 	{
-		// Relies on super.copy returning an instance of EndCumulativeTimeWeight.class for the cast
-		// to hold.
 		return super.copy(EndCumulativeTimeWeight.class);
 	}
 

@@ -34,7 +34,6 @@ public class EndingRespiratoryAmplitude extends AbstractDataElementWrapper imple
 
 	public EndingRespiratoryAmplitude copy()
 	{
-		// The cast depends on super.copy returning an instance of the class literal passed in.
 		return super.copy(EndingRespiratoryAmplitude.class);
 	}
 

@@ -22,9 +22,6 @@ public class EntityLongLabel extends AbstractDataElementWrapper implements LongS
   }
   public EntityLongLabel(){}
 
-  /**
-   * The cast narrows the superclass result, and it holds because this class is the one passed in.
-   */
   public EntityLongLabel copy() {
     return super.copy(EntityLongLabel.class);
   }

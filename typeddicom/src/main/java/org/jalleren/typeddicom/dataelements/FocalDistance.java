@@ -31,7 +31,6 @@ public class FocalDistance extends AbstractDataElementWrapper implements Integer
             
     @Override
     public FocalDistance copy() {
-        // The cast holds only while super.copy returns an instance of the class it is given.
         return super.copy(FocalDistance.class);
     }
             

@@ -29,7 +29,6 @@ public class FocalLength extends AbstractDataElementWrapper implements DecimalSt
             
     @Override
     public FocalLength copy() {
-        // The cast is only valid while super.copy yields an object of the class passed in.
         return super.copy(FocalLength.class);
     }
             

@@ -29,8 +29,6 @@ public class FocalLengthIn35mmFilm extends AbstractDataElementWrapper implements
             
     @Override
     public FocalLengthIn35mmFilm copy() {
-        // Depends on super.copy returning the exact class requested, or this cast throws
-        // ClassCastException.
         return super.copy(FocalLengthIn35mmFilm.class);
     }
             

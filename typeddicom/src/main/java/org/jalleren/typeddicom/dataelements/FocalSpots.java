@@ -30,7 +30,6 @@ public class FocalSpots extends AbstractDataElementWrapper implements DecimalStr
             
     @Override
     public FocalSpots copy() {
-        // The cast relies on super.copy returning an instance of FocalSpots.class.
         return super.copy(FocalSpots.class);
     }
             

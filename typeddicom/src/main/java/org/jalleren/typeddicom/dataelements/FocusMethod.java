@@ -29,7 +29,6 @@ public class FocusMethod extends AbstractDataElementWrapper implements CodeStrin
             
     @Override
     public FocusMethod copy() {
-        // The cast assumes super.copy returns an object of the requested class.
         return super.copy(FocusMethod.class);
     }
             

@@ -30,7 +30,6 @@ public class FontName extends AbstractDataElementWrapper implements LongStringWr
             
     @Override
     public FontName copy() {
-        // The cast requires super.copy to return an object of the class given.
         return super.copy(FontName.class);
     }
             

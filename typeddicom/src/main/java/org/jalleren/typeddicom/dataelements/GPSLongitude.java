@@ -33,9 +33,6 @@ public class GPSLongitude extends AbstractDataElementWrapper implements
     public GPSLongitude() {
     }
 
-    /**
-     * The cast relies on copy(Class) returning an instance of the class it is given.
-     */
     public GPSLongitude copy() {
 	return copy(GPSLongitude.class);
     }

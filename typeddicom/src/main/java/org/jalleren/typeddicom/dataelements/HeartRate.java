@@ -25,9 +25,6 @@ public class HeartRate extends AbstractDataElementWrapper implements IntegerStri
 		super();
 	}
 
-	/**
-	 * The cast holds only while super.copy returns an instance of the class it is handed.
-	 */
 	public HeartRate copy() {
 		return super.copy(HeartRate.class);
 	}

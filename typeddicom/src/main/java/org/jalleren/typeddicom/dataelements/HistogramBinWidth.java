@@ -25,8 +25,7 @@ public class HistogramBinWidth extends AbstractDataElementWrapper implements Uns
 	}
 
 	/**
-	 * Returns the same type the caller holds. The cast depends on super.copy creating the class it
-	 * is given.
+	 * Returns the same type the caller holds.
 	 */
 	public HistogramBinWidth copy() {
 		return super.copy(HistogramBinWidth.class);

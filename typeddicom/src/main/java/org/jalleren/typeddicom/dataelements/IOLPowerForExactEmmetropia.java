@@ -41,10 +41,6 @@ public class IOLPowerForExactEmmetropia extends AbstractDataElementWrapper imple
 
     public interface Holder extends AttributesWrapper {
 
-        /**
-         * The cast holds only if AttributesWrapper.wrap yields an instance of the class passed,
-         * here SimpleHolder.
-         */
         static Holder wrap(Attributes attributes) {
             return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }

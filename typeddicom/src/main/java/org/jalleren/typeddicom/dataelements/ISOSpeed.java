@@ -42,9 +42,6 @@ public class ISOSpeed extends AbstractDataElementWrapper implements IntegerStrin
 
     public interface Holder extends AttributesWrapper {
 
-        /**
-         * The cast relies on AttributesWrapper.wrap returning the SimpleHolder type it is given.
-         */
         static Holder wrap(Attributes attributes) {
             return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }

@@ -42,10 +42,6 @@ public class ISOSpeedLatitudezzz extends AbstractDataElementWrapper implements I
 
     public interface Holder extends AttributesWrapper {
 
-        /**
-         * The cast is valid only while AttributesWrapper.wrap returns the SimpleHolder class it is
-         * handed.
-         */
         static Holder wrap(Attributes attributes) {
             return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }

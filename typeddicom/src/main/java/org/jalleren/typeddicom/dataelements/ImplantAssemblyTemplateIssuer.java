@@ -31,10 +31,6 @@ public class ImplantAssemblyTemplateIssuer extends AbstractDataElementWrapper im
     public ImplantAssemblyTemplateIssuer() {
     }
 
-    /**
-     * The cast holds only if super.copy returns an instance of the class it is given. Any other
-     * class would make this line throw ClassCastException.
-     */
     public ImplantAssemblyTemplateIssuer copy() {
         return super.copy(ImplantAssemblyTemplateIssuer.class);
     }

@@ -81,9 +81,6 @@ public class ImplantTemplateGroupMembersSequence extends SequenceWrapper<Implant
 
     public interface Holder extends AttributesWrapper {
 
-        /**
-         * The cast holds because wrap is given SimpleHolder, which implements Holder.
-         */
         static Holder wrap(org.dcm4che3.data.Attributes attributes) {
             return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }

@@ -211,9 +211,6 @@ public class IncorporatedInventoryInstanceSequence
 				super(attributes);
 			}
 
-			/**
-			 * The cast relies on copy returning an instance of the class passed to it.
-			 */
 			public Item build()
 			{
 				return super.copy(Item.class);

@@ -107,9 +107,6 @@ public class IndexNormalsFlag extends AbstractDataElementWrapper implements Code
 				super(attributes);
 			}
 
-			/**
-			 * The cast relies on copy returning an instance of the class passed to it.
-			 */
 			public SimpleHolder build()
 			{
 				return super.copy(SimpleHolder.class);

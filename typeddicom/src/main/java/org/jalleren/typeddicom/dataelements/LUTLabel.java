@@ -24,7 +24,6 @@ public class LUTLabel extends AbstractDataElementWrapper implements ShortStringW
 	
 	@Override
 	public LUTLabel copy() {
-		// Passes LUTLabel.class, so the downcast matches the type requested.
 		return super.copy(LUTLabel.class);
 	}
 

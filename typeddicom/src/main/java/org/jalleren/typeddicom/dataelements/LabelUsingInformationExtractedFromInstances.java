@@ -24,7 +24,6 @@ public class LabelUsingInformationExtractedFromInstances extends AbstractDataEle
 	
 	@Override
 	public LabelUsingInformationExtractedFromInstances copy() {
-		// Passes its own class, so the downcast matches the requested type.
 		return super.copy(LabelUsingInformationExtractedFromInstances.class);
 	}
 

@@ -65,8 +65,7 @@ public class LeftImageSequence extends SequenceWrapper<LeftImageSequence, LeftIm
 
         public Item copy()
         {
-            // Class.cast throws ClassCastException rather than returning a copy of the wrong type.
-            return Item.class.cast(super.copy(Item.class));
+            return super.copy(Item.class);
         }
 
         public static class Builder
@@ -89,7 +88,7 @@ public class LeftImageSequence extends SequenceWrapper<LeftImageSequence, LeftIm
 
             public Item build()
             {
-                return Item.class.cast(super.copy(Item.class));
+                return super.copy(Item.class);
             }
         }
     }
@@ -174,7 +173,7 @@ public class LeftImageSequence extends SequenceWrapper<LeftImageSequence, LeftIm
 
             public SimpleHolder build()
             {
-                return SimpleHolder.class.cast(super.copy(SimpleHolder.class));
+                return super.copy(SimpleHolder.class);
             }
         }
     }

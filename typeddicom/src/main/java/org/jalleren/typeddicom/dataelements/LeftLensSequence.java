@@ -65,7 +65,7 @@ public class LeftLensSequence extends SequenceWrapper<LeftLensSequence, LeftLens
 
         public Item copy()
         {
-            return Item.class.cast(super.copy(Item.class));
+            return super.copy(Item.class);
         }
 
         public static class Builder
@@ -92,7 +92,7 @@ public class LeftLensSequence extends SequenceWrapper<LeftLensSequence, LeftLens
 
             public Item build()
             {
-                return Item.class.cast(super.copy(Item.class));
+                return super.copy(Item.class);
             }
         }
     }
@@ -174,7 +174,7 @@ public class LeftLensSequence extends SequenceWrapper<LeftLensSequence, LeftLens
 
             public SimpleHolder build()
             {
-                return SimpleHolder.class.cast(super.copy(SimpleHolder.class));
+                return super.copy(SimpleHolder.class);
             }
         }
     }

@@ -30,7 +30,7 @@ public class LengthToEnd extends AbstractDataElementWrapper implements UnsignedL
 
     public LengthToEnd copy()
     {
-        return LengthToEnd.class.cast(super.copy(LengthToEnd.class));
+        return super.copy(LengthToEnd.class);
     }
 
 
@@ -101,12 +101,11 @@ public class LengthToEnd extends AbstractDataElementWrapper implements UnsignedL
             }
 
             /**
-             * Yields a SimpleHolder, not the builder. The cast fails at once if copy returns
-             * another type.
+             * Yields a SimpleHolder, not the builder.
              */
             public SimpleHolder build()
             {
-                return SimpleHolder.class.cast(super.copy(SimpleHolder.class));
+                return super.copy(SimpleHolder.class);
             }
         }
     }

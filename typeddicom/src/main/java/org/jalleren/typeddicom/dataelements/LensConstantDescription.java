@@ -30,8 +30,7 @@ public class LensConstantDescription extends AbstractDataElementWrapper implemen
 
     public LensConstantDescription copy()
     {
-        // Class.cast throws rather than returning a copy of the wrong type.
-        return LensConstantDescription.class.cast(super.copy(LensConstantDescription.class));
+        return super.copy(LensConstantDescription.class);
     }
 
 
@@ -107,7 +106,7 @@ public class LensConstantDescription extends AbstractDataElementWrapper implemen
              */
             public SimpleHolder build()
             {
-                return SimpleHolder.class.cast(super.copy(SimpleHolder.class));
+                return super.copy(SimpleHolder.class);
             }
         }
     }

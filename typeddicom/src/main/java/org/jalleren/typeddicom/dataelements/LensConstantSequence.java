@@ -64,7 +64,7 @@ public class LensConstantSequence extends SequenceWrapper<LensConstantSequence, 
 
         public Item copy()
         {
-            return Item.class.cast(super.copy(Item.class));
+            return super.copy(Item.class);
         }
 
         public static class Builder
@@ -85,7 +85,7 @@ public class LensConstantSequence extends SequenceWrapper<LensConstantSequence, 
 
             public Item build()
             {
-                return Item.class.cast(super.copy(Item.class));
+                return super.copy(Item.class);
             }
         }
     }
@@ -170,7 +170,7 @@ public class LensConstantSequence extends SequenceWrapper<LensConstantSequence, 
 
             public SimpleHolder build()
             {
-                return SimpleHolder.class.cast(super.copy(SimpleHolder.class));
+                return super.copy(SimpleHolder.class);
             }
         }
     }

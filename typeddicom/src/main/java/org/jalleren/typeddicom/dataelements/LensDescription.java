@@ -24,12 +24,9 @@ public class LensDescription extends AbstractDataElementWrapper implements LongS
         super();
     }
 
-    /**
-     * Class.cast throws instead of returning a copy of the wrong type.
-     */
     public LensDescription copy()
     {
-        return LensDescription.class.cast(super.copy(LensDescription.class));
+        return super.copy(LensDescription.class);
     }
 
 
@@ -101,12 +98,11 @@ public class LensDescription extends AbstractDataElementWrapper implements LongS
             }
 
             /**
-             * Yields a SimpleHolder rather than the builder, and the cast fails at once on a wrong
-             * type.
+             * Yields a SimpleHolder rather than the builder.
              */
             public SimpleHolder build()
             {
-                return SimpleHolder.class.cast(super.copy(SimpleHolder.class));
+                return super.copy(SimpleHolder.class);
             }
         }
     }

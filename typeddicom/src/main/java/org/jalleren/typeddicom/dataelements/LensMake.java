@@ -26,7 +26,7 @@ public class LensMake extends AbstractDataElementWrapper implements UnlimitedTex
 
     public LensMake copy()
     {
-        return LensMake.class.cast(super.copy(LensMake.class));
+        return super.copy(LensMake.class);
     }
 
 
@@ -98,12 +98,11 @@ public class LensMake extends AbstractDataElementWrapper implements UnlimitedTex
             }
 
             /**
-             * Returns a SimpleHolder, not the builder. The cast fails at once if copy yields
-             * another type.
+             * Returns a SimpleHolder, not the builder.
              */
             public SimpleHolder build()
             {
-                return SimpleHolder.class.cast(super.copy(SimpleHolder.class));
+                return super.copy(SimpleHolder.class);
             }
         }
     }

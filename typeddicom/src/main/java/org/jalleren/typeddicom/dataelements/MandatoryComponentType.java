@@ -27,7 +27,6 @@ public class MandatoryComponentType extends AbstractDataElementWrapper implement
 
 	@Override
 	public MandatoryComponentType copy() {
-		// The cast relies on copy returning an instance of the class passed to it.
 		return super.copy(MandatoryComponentType.class);
 	}
 

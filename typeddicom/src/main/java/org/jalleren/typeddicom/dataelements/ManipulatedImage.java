@@ -28,7 +28,6 @@ public class ManipulatedImage extends AbstractDataElementWrapper implements Long
 
 	@Override
 	public ManipulatedImage copy() {
-		// The cast relies on copy returning an instance of ManipulatedImage.
 		return super.copy(ManipulatedImage.class);
 	}
 

@@ -26,7 +26,6 @@ public class ManufacturerModelName extends AbstractDataElementWrapper implements
 
 	@Override
 	public ManufacturerModelName copy() {
-		// The cast relies on copy returning an instance of the class passed to it.
 		return super.copy(ManufacturerModelName.class);
 	}
 

@@ -32,7 +32,6 @@ public class MaskOperation extends AbstractDataElementWrapper
     }
 
     public MaskOperation copy() {
-        // The cast matches the class token handed to copy.
         return super.copy(MaskOperation.class);
     }
 

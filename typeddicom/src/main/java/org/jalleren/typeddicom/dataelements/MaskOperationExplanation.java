@@ -32,7 +32,6 @@ public class MaskOperationExplanation extends AbstractDataElementWrapper
     }
 
     public MaskOperationExplanation copy() {
-        // The cast is bound to the class token passed to copy.
         return super.copy(MaskOperationExplanation.class);
     }
 

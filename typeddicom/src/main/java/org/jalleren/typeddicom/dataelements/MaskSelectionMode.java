@@ -32,7 +32,6 @@ public class MaskSelectionMode extends AbstractDataElementWrapper
     }
 
     public MaskSelectionMode copy() {
-        // The cast corresponds to the class token given to copy.
         return super.copy(MaskSelectionMode.class);
     }
 

@@ -32,7 +32,6 @@ public class MaskSubPixelShift extends AbstractDataElementWrapper
     }
 
     public MaskSubPixelShift copy() {
-        // The cast matches the class token handed to copy.
         return super.copy(MaskSubPixelShift.class);
     }
 

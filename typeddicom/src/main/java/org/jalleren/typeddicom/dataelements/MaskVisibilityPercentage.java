@@ -31,7 +31,6 @@ public class MaskVisibilityPercentage extends AbstractDataElementWrapper
     }
 
     public MaskVisibilityPercentage copy() {
-        // The cast is tied to the class token passed to copy.
         return super.copy(MaskVisibilityPercentage.class);
     }
 

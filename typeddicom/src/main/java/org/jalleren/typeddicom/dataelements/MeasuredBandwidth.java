@@ -27,7 +27,6 @@ public class MeasuredBandwidth extends AbstractDataElementWrapper implements Dec
 	}
     
     public MeasuredBandwidth copy() {
-    	// The cast holds only while super.copy returns an instance of the class passed in.
     	return super.copy(MeasuredBandwidth.class);
     }
 

@@ -27,8 +27,6 @@ public class MeasuredBeamDimensionB extends AbstractDataElementWrapper implement
 	}
     
     public MeasuredBeamDimensionB copy() {
-    	// Relies on super.copy returning an instance of the class passed, or the cast throws
-    	// ClassCastException.
     	return super.copy(MeasuredBeamDimensionB.class);
     }
 

@@ -26,7 +26,6 @@ public class MeasuredDoseDescription extends AbstractDataElementWrapper implemen
 	}
     
     public MeasuredDoseDescription copy() {
-    	// The cast succeeds only if super.copy hands back an instance of MeasuredDoseDescription.
     	return super.copy(MeasuredDoseDescription.class);
     }
 

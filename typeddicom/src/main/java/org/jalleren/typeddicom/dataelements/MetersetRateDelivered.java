@@ -29,9 +29,6 @@ public class MetersetRateDelivered extends AbstractDataElementWrapper implements
     public MetersetRateDelivered() {
     }
 
-    /**
-     * The cast narrows the shared copy result so callers keep the concrete type.
-     */
     @Override
     public MetersetRateDelivered copy() {
         return super.copy(MetersetRateDelivered.class);

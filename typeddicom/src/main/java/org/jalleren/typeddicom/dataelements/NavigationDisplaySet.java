@@ -28,7 +28,6 @@ public class NavigationDisplaySet
 	}
 
 	public NavigationDisplaySet copy() {
-		// The cast holds only if super.copy creates an instance of the class passed to it.
 		return super.copy(NavigationDisplaySet.class);
 	}
 

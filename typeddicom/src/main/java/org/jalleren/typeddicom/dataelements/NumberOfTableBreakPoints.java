@@ -34,7 +34,6 @@ public class NumberOfTableBreakPoints extends AbstractDataElementWrapper
 	}
 
 	public NumberOfTableBreakPoints copy() {
-		// The cast holds because copy is given this same class.
 		return super.copy( NumberOfTableBreakPoints.class );
 	}
 

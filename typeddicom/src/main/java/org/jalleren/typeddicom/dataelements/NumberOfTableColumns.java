@@ -34,7 +34,6 @@ public class NumberOfTableColumns extends AbstractDataElementWrapper
 	}
 
 	public NumberOfTableColumns copy() {
-		// The cast is sound because copy is given this class.
 		return super.copy( NumberOfTableColumns.class );
 	}
 

@@ -33,7 +33,6 @@ public class NumberOfTableEntries extends AbstractDataElementWrapper
 	}
 
 	public NumberOfTableEntries copy() {
-		// The cast holds since copy receives this same class.
 		return super.copy( NumberOfTableEntries.class );
 	}
 

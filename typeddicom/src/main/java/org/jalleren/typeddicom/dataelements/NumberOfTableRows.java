@@ -33,7 +33,6 @@ public class NumberOfTableRows extends AbstractDataElementWrapper
 	}
 
 	public NumberOfTableRows copy() {
-		// The cast is sound because copy is given this class.
 		return super.copy( NumberOfTableRows.class );
 	}
 

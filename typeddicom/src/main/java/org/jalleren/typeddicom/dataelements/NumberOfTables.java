@@ -35,7 +35,6 @@ public class NumberOfTables extends AbstractDataElementWrapper
 	}
 
 	public NumberOfTables copy() {
-		// The cast holds because copy is given this same class.
 		return super.copy( NumberOfTables.class );
 	}
 

@@ -33,7 +33,6 @@ public class NumberOfTemporalPositions extends AbstractDataElementWrapper
 	}
 
 	public NumberOfTemporalPositions copy() {
-		// The cast is sound since copy receives this class.
 		return super.copy( NumberOfTemporalPositions.class );
 	}
 

@@ -34,7 +34,6 @@ public class NumberOfTimeSlices extends AbstractDataElementWrapper
 	}
 
 	public NumberOfTimeSlices copy() {
-		// The cast holds because copy is given this class.
 		return super.copy( NumberOfTimeSlices.class );
 	}
 

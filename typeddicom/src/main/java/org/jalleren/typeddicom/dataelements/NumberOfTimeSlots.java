@@ -34,7 +34,6 @@ public class NumberOfTimeSlots extends AbstractDataElementWrapper
 	}
 
 	public NumberOfTimeSlots copy() {
-		// The cast is sound because copy is given this same class.
 		return super.copy( NumberOfTimeSlots.class );
 	}
 

@@ -28,7 +28,6 @@ public class OverlayDataAsOW extends AbstractDataElementWrapper implements Other
     }
 
     public OverlayDataAsOW copy() {
-        // The cast holds only while the base copy returns an instance of the class given.
         return super.copy(OverlayDataAsOW.class);
     }
 

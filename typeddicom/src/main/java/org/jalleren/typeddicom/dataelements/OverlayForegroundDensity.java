@@ -27,7 +27,6 @@ public class OverlayForegroundDensity extends AbstractDataElementWrapper
 	}
 
 	public OverlayForegroundDensity copy() {
-		// The cast is sound only if the base copy instantiates the class given.
 		return super.copy(OverlayForegroundDensity.class);
 	}
 

@@ -33,7 +33,6 @@ public class PatientBirthDateInAlternativeCalendar extends AbstractDataElementWr
 
     @Override
     public PatientBirthDateInAlternativeCalendar copy() {
-        // Narrows the return type; the cast relies on copy producing the class it is given.
         return super.copy(PatientBirthDateInAlternativeCalendar.class);
     }
 

@@ -31,8 +31,6 @@ public class PatientBirthTime extends AbstractDataElementWrapper implements Time
 
     @Override
     public PatientBirthTime copy() {
-        // Overrides with the narrower type; the cast relies on copy returning an instance of
-        // PatientBirthTime.class.
         return super.copy(PatientBirthTime.class);
     }
 

@@ -81,9 +81,6 @@ public class Plane extends AbstractDataElementWrapper implements FloatingPointDo
                 super(attributes);
             }
 
-            /**
-             * The cast holds because SimpleHolder implements Holder.
-             */
             @Override
             public Holder build() {
                 return super.copy(SimpleHolder.class);

@@ -38,8 +38,7 @@ public class PositionerPositionSequence extends SequenceWrapper<PositionerPositi
     }
 
     /**
-     * One sequence item. build() and copy() pass Item.class to the base copy, so the cast back to
-     * Item holds.
+     * One sequence item. build() and copy() pass Item.class to the base copy.
      */
     public static class Item extends AbstractSequenceItemWrapper {
 

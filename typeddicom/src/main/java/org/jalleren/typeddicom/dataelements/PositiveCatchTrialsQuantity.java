@@ -45,9 +45,6 @@ public class PositiveCatchTrialsQuantity extends AbstractDataElementWrapper impl
 
     public interface Holder extends AttributesWrapper {
 
-	/**
-	 * The cast holds since SimpleHolder implements Holder.
-	 */
 	public static Holder wrap(Attributes attributes) {
         return AttributesWrapper.wrap(attributes, SimpleHolder.class);
 	}

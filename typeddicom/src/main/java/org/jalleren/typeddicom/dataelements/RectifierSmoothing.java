@@ -27,8 +27,6 @@ public class RectifierSmoothing extends AbstractDataElementWrapper
 	}
 
 	public RectifierSmoothing copy() {
-		// The cast holds only while the class literal names this class; passing any other class
-		// fails here with a ClassCastException at run time.
 		return super.copy(RectifierSmoothing.class);
 	}
 

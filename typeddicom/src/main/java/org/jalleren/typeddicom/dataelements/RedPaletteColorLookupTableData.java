@@ -26,7 +26,6 @@ public class RedPaletteColorLookupTableData extends AbstractDataElementWrapper i
 	}
 	
 	public RedPaletteColorLookupTableData copy() {
-		// The class literal must name this class or the cast fails with a ClassCastException.
 		return super.copy(RedPaletteColorLookupTableData.class);
 	}
 

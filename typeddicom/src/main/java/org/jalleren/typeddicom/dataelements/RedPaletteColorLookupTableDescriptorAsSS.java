@@ -28,7 +28,6 @@ public class RedPaletteColorLookupTableDescriptorAsSS extends AbstractDataElemen
 	}
 	
 	public RedPaletteColorLookupTableDescriptorAsSS copy() {
-		// The cast holds only while the class literal names this class.
 		return super.copy(RedPaletteColorLookupTableDescriptorAsSS.class);
 	}
 

@@ -28,8 +28,6 @@ public class RedPaletteColorLookupTableDescriptorAsUS extends AbstractDataElemen
 	}
 	
 	public RedPaletteColorLookupTableDescriptorAsUS copy() {
-		// The cast holds only while the class literal names this class; a mismatch throws
-		// ClassCastException.
 		return super.copy(RedPaletteColorLookupTableDescriptorAsUS.class);
 	}
 

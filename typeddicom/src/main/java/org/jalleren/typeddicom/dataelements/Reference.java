@@ -28,7 +28,6 @@ public class Reference extends AbstractDataElementWrapper
 	}
 
 	public Reference copy() {
-		// The class literal must name this class or the cast throws ClassCastException.
 		return super.copy(Reference.class);
 	}
 

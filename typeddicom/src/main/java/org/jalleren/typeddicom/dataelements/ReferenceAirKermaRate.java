@@ -27,8 +27,6 @@ public class ReferenceAirKermaRate extends AbstractDataElementWrapper
 	}
 
 	public ReferenceAirKermaRate copy() {
-		// The cast holds only while the class literal names this class; any other class fails with
-		// ClassCastException.
 		return super.copy(ReferenceAirKermaRate.class);
 	}
 

@@ -33,7 +33,6 @@ public class ReferencedGeneralPurposeScheduledProcedureStepTransactionUID extend
      * @return a copy of this instance
      */
     public ReferencedGeneralPurposeScheduledProcedureStepTransactionUID copy() {
-        // The cast relies on copy producing an instance of the class passed in.
         return super.copy(ReferencedGeneralPurposeScheduledProcedureStepTransactionUID.class);
     }
 

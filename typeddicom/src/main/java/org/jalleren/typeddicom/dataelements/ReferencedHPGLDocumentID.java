@@ -32,7 +32,6 @@ public class ReferencedHPGLDocumentID extends AbstractDataElementWrapper impleme
      * @return a copy of this instance
      */
     public ReferencedHPGLDocumentID copy() {
-        // The cast relies on copy producing an instance of the class passed in.
         return super.copy(ReferencedHPGLDocumentID.class);
     }
 

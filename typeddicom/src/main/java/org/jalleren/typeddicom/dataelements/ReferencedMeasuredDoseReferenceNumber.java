@@ -35,7 +35,6 @@ public class ReferencedMeasuredDoseReferenceNumber
      * @return a copy of this wrapper
      */
     public ReferencedMeasuredDoseReferenceNumber copy() {
-        // The cast holds because the class literal passed to copy is this class.
         return super.copy(ReferencedMeasuredDoseReferenceNumber.class);
     }
     

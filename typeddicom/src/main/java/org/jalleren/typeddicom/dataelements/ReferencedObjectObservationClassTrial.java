@@ -32,7 +32,6 @@ public class ReferencedObjectObservationClassTrial
      * @return a copy of this wrapper
      */
     public ReferencedObjectObservationClassTrial copy() {
-        // The cast holds because the class literal passed to copy is this class.
         return super.copy(ReferencedObjectObservationClassTrial.class);
     }
     

@@ -35,7 +35,6 @@ public class ReferencedObservationClassTrial
      * @return a copy of this wrapper
      */
     public ReferencedObservationClassTrial copy() {
-        // The cast holds because the class literal passed to copy is this class.
         return super.copy(ReferencedObservationClassTrial.class);
     }
     

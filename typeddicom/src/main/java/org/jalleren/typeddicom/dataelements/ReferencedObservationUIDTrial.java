@@ -34,7 +34,6 @@ public class ReferencedObservationUIDTrial
      * @return a copy of this wrapper
      */
     public ReferencedObservationUIDTrial copy() {
-        // The cast holds because the class literal passed to copy is this class.
         return super.copy(ReferencedObservationUIDTrial.class);
     }
     

@@ -94,8 +94,6 @@ public class ReferencedWaveformChannels extends AbstractDataElementWrapper imple
     }
 
     public ReferencedWaveformChannels copy() {
-        // The narrowing cast relies on copy(ReferencedWaveformChannels.class) producing an
-        // instance of that class.
         return this.copy(ReferencedWaveformChannels.class);
     }
 }

@@ -17,9 +17,6 @@ public class RegisteredLocalizerTopLeftHandCorner extends org.jalleren.typeddico
     public RegisteredLocalizerTopLeftHandCorner() {
     }
 
-    /**
-     * The cast holds because the class passed to copy is this class.
-     */
     public RegisteredLocalizerTopLeftHandCorner copy() {
         return super.copy(RegisteredLocalizerTopLeftHandCorner.class);
     }

@@ -32,10 +32,6 @@ public class ResultsIDIssuer extends org.jalleren.typeddicom.AbstractDataElement
 
     public interface Holder extends org.jalleren.typeddicom.AttributesWrapper {
 
-        /**
-         * SimpleHolder is the concrete class used to wrap the attributes, and the result is cast
-         * back to Holder.
-         */
         static Holder wrap(org.dcm4che3.data.Attributes attributes) {return org.jalleren.typeddicom.AttributesWrapper.wrap(attributes, SimpleHolder.class);}
         static Builder builder() {return new Builder();}
         static Builder builder(org.dcm4che3.data.Attributes attributes) {return new Builder(attributes);}

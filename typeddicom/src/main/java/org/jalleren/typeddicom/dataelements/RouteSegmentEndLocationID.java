@@ -33,7 +33,6 @@ public class RouteSegmentEndLocationID
     }
 
     public RouteSegmentEndLocationID copy() {
-        // The cast holds only if super.copy returns an instance of the class passed to it.
         return super.copy(RouteSegmentEndLocationID.class);
     }
 

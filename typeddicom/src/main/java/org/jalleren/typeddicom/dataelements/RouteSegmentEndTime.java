@@ -28,7 +28,6 @@ public class RouteSegmentEndTime
     }
 
     public RouteSegmentEndTime copy() {
-        // The cast relies on super.copy returning an instance of RouteSegmentEndTime.class.
         return super.copy(RouteSegmentEndTime.class);
     }
 

@@ -31,7 +31,6 @@ public class RouteSegmentLocationIDType
     }
 
     public RouteSegmentLocationIDType copy() {
-        // The cast holds only if super.copy returns an instance of the requested class.
         return super.copy(RouteSegmentLocationIDType.class);
     }
 

@@ -28,8 +28,6 @@ public class RouteSegmentStartLocationID
     }
 
     public RouteSegmentStartLocationID copy() {
-        // The cast relies on super.copy returning an instance of
-        // RouteSegmentStartLocationID.class.
         return super.copy(RouteSegmentStartLocationID.class);
     }
 

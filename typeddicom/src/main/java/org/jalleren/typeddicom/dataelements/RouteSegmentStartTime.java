@@ -28,7 +28,6 @@ public class RouteSegmentStartTime
     }
 
     public RouteSegmentStartTime copy() {
-        // The cast holds only if super.copy returns the class it was passed.
         return super.copy(RouteSegmentStartTime.class);
     }
 

@@ -26,7 +26,6 @@ public class RowOverlap
     }
 
     public RowOverlap copy() {
-        // The cast relies on super.copy returning an instance of RowOverlap.class.
         return super.copy(RowOverlap.class);
     }
 

@@ -38,8 +38,6 @@ public class RowPositionInTotalImagePixelMatrix extends AbstractDataElementWrapp
    @Override
    public RowPositionInTotalImagePixelMatrix copy()
    {
-      // The cast is needed because the inherited copy(Class) returns a supertype. The override
-      // gives callers this exact type.
       return super.copy(RowPositionInTotalImagePixelMatrix.class);
    }
 

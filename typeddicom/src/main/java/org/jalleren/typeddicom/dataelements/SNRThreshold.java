@@ -33,7 +33,6 @@ public class SNRThreshold extends AbstractDataElementWrapper implements Floating
    @Override
    public SNRThreshold copy()
    {
-      // The cast narrows the inherited copy result to SNRThreshold.
       return super.copy(SNRThreshold.class);
    }
 

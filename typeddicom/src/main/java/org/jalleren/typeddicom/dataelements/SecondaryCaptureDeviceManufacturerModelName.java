@@ -40,9 +40,6 @@ public class SecondaryCaptureDeviceManufacturerModelName extends AbstractDataEle
     return TAG;
   }
   
-  /**
-   * The cast relies on the base copy returning an instance of the class passed in.
-   */
   public SecondaryCaptureDeviceManufacturerModelName copy() {
     return super.copy(SecondaryCaptureDeviceManufacturerModelName.class);
   }

@@ -41,7 +41,6 @@ public class SecondaryCaptureDeviceSoftwareVersions extends AbstractDataElementW
   }
   
   public SecondaryCaptureDeviceSoftwareVersions copy() {
-    // The cast relies on the base copy returning an instance of the class passed in.
     return super.copy(SecondaryCaptureDeviceSoftwareVersions.class);
   }
   

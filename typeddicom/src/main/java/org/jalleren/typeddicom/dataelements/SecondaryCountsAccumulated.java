@@ -41,7 +41,6 @@ public class SecondaryCountsAccumulated extends AbstractDataElementWrapper imple
   }
   
   public SecondaryCountsAccumulated copy() {
-    // The cast relies on the base copy returning an instance of the class passed in.
     return super.copy(SecondaryCountsAccumulated.class);
   }
   

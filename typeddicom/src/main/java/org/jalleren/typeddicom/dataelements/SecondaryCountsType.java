@@ -40,7 +40,6 @@ public class SecondaryCountsType extends AbstractDataElementWrapper implements C
   }
   
   public SecondaryCountsType copy() {
-    // The cast relies on the base copy returning an instance of the class passed in.
     return super.copy(SecondaryCountsType.class);
   }
   

@@ -177,7 +177,6 @@ public class SecondaryInspectionMethodSequence extends SequenceWrapper<Secondary
       }
       
       @Override public Item build() {
-        // The cast relies on copy returning an Item.
         return copy(Item.class);
       }
     }

@@ -41,7 +41,6 @@ public class SecondaryPositionerIncrement extends AbstractDataElementWrapper imp
   }
   
   public SecondaryPositionerIncrement copy() {
-    // The cast relies on the base copy returning an instance of the class passed in.
     return super.copy(SecondaryPositionerIncrement.class);
   }
   

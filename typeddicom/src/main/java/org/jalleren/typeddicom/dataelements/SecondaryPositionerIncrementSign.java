@@ -41,7 +41,6 @@ public class SecondaryPositionerIncrementSign extends AbstractDataElementWrapper
   }
   
   public SecondaryPositionerIncrementSign copy() {
-    // The cast relies on the base copy returning an instance of the class passed in.
     return super.copy(SecondaryPositionerIncrementSign.class);
   }
   

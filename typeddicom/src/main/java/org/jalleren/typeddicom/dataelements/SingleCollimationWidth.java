@@ -28,7 +28,6 @@ public class SingleCollimationWidth extends AbstractDataElementWrapper implement
 	}
 
 	public SingleCollimationWidth copy() {
-		// The cast holds because the class passed to copy is this class itself.
 		return super.copy(SingleCollimationWidth.class);
 	}
 
@@ -42,7 +41,6 @@ public class SingleCollimationWidth extends AbstractDataElementWrapper implement
 
 	public interface Holder extends AttributesWrapper {
 
-		//TODO check cast
 		public static Holder wrap(Attributes attributes) {
 			return AttributesWrapper.wrap(attributes, SimpleHolder.class);
 		}

@@ -41,7 +41,6 @@ public class SkipFrameRangeFlag extends AbstractDataElementWrapper implements Co
 
 	public interface Holder extends AttributesWrapper {
 
-		//TODO check cast
 		public static Holder wrap(Attributes attributes) {
 			return AttributesWrapper.wrap(attributes, SimpleHolder.class);
 		}

@@ -28,7 +28,6 @@ public class SlabOrientation extends AbstractDataElementWrapper implements Float
 	}
 
 	public SlabOrientation copy() {
-		// The cast holds because copy is asked for SlabOrientation.class.
 		return super.copy(SlabOrientation.class);
 	}
 
@@ -42,7 +41,6 @@ public class SlabOrientation extends AbstractDataElementWrapper implements Float
 
 	public interface Holder extends AttributesWrapper {
 
-		//TODO check cast
 		public static Holder wrap(Attributes attributes) {
 			return AttributesWrapper.wrap(attributes, SimpleHolder.class);
 		}

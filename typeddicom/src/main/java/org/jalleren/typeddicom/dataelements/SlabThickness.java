@@ -40,7 +40,6 @@ public class SlabThickness extends AbstractDataElementWrapper implements Floatin
 
 	public interface Holder extends AttributesWrapper {
 
-		//TODO check cast
 		public static Holder wrap(Attributes attributes) {
 			return AttributesWrapper.wrap(attributes, SimpleHolder.class);
 		}

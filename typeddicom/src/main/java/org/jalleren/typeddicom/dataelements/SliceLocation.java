@@ -28,7 +28,6 @@ public class SliceLocation extends AbstractDataElementWrapper implements Decimal
 	}
 
 	public SliceLocation copy() {
-		// The cast holds because copy receives SliceLocation.class.
 		return super.copy(SliceLocation.class);
 	}
 
@@ -42,7 +41,6 @@ public class SliceLocation extends AbstractDataElementWrapper implements Decimal
 
 	public interface Holder extends AttributesWrapper {
 
-		//TODO check cast
 		public static Holder wrap(Attributes attributes) {
 			return AttributesWrapper.wrap(attributes, SimpleHolder.class);
 		}

@@ -42,7 +42,6 @@ public class SliceLocationVector extends AbstractDataElementWrapper implements D
 
 	public interface Holder extends AttributesWrapper {
 
-		//TODO check cast
 		public static Holder wrap(Attributes attributes) {
 			return AttributesWrapper.wrap(attributes, SimpleHolder.class);
 		}

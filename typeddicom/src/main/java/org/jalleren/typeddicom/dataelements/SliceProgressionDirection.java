@@ -28,7 +28,6 @@ public class SliceProgressionDirection extends AbstractDataElementWrapper implem
 	}
 
 	public SliceProgressionDirection copy() {
-		// The cast holds since copy is given this class.
 		return super.copy(SliceProgressionDirection.class);
 	}
 
@@ -42,7 +41,6 @@ public class SliceProgressionDirection extends AbstractDataElementWrapper implem
 
 	public interface Holder extends AttributesWrapper {
 
-		//TODO check cast
 		public static Holder wrap(Attributes attributes) {
 			return AttributesWrapper.wrap(attributes, SimpleHolder.class);
 		}

@@ -41,7 +41,6 @@ public class SliceSensitivityFactor extends AbstractDataElementWrapper implement
 
 	public interface Holder extends AttributesWrapper {
 
-		//TODO check cast
 		public static Holder wrap(Attributes attributes) {
 			return AttributesWrapper.wrap(attributes, SimpleHolder.class);
 		}

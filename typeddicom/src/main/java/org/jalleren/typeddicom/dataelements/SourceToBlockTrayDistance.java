@@ -32,7 +32,6 @@ public class SourceToBlockTrayDistance extends AbstractDataElementWrapper implem
 
     @Override
     public SourceToBlockTrayDistance copy() {
-        // The cast holds only as long as super.copy returns an instance of the class passed to it.
         return super.copy(SourceToBlockTrayDistance.class);
     }
 

@@ -31,7 +31,6 @@ public class SourceToCompensatorDistance extends AbstractDataElementWrapper impl
 
     @Override
     public SourceToCompensatorDistance copy() {
-        // The cast depends on super.copy returning an instance of the class literal it receives.
         return super.copy(SourceToCompensatorDistance.class);
     }
 

@@ -32,7 +32,6 @@ public class SourceToCompensatorTrayDistance extends AbstractDataElementWrapper 
 
     @Override
     public SourceToCompensatorTrayDistance copy() {
-        // Safe to cast only while super.copy yields an object of the class it is handed.
         return super.copy(SourceToCompensatorTrayDistance.class);
     }
 

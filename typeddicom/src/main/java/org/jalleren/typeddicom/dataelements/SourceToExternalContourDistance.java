@@ -32,8 +32,6 @@ public class SourceToExternalContourDistance extends AbstractDataElementWrapper 
 
     @Override
     public SourceToExternalContourDistance copy() {
-        // The cast assumes super.copy returns an instance of
-        // SourceToExternalContourDistance.class.
         return super.copy(SourceToExternalContourDistance.class);
     }
 

@@ -32,7 +32,6 @@ public class SourceToPatientSurfaceDistance extends AbstractDataElementWrapper i
 
     @Override
     public SourceToPatientSurfaceDistance copy() {
-        // The cast relies on super.copy returning an object of the class passed in.
         return super.copy(SourceToPatientSurfaceDistance.class);
     }
 

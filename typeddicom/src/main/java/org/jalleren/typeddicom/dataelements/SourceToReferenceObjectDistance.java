@@ -32,7 +32,6 @@ public class SourceToReferenceObjectDistance extends AbstractDataElementWrapper 
 
     @Override
     public SourceToReferenceObjectDistance copy() {
-        // The cast is valid only while super.copy returns an instance of the given class.
         return super.copy(SourceToReferenceObjectDistance.class);
     }
 

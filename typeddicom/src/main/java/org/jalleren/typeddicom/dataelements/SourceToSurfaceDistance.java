@@ -31,7 +31,6 @@ public class SourceToSurfaceDistance extends AbstractDataElementWrapper implemen
 
     @Override
     public SourceToSurfaceDistance copy() {
-        // The cast depends on super.copy producing an instance of the class literal given.
         return super.copy(SourceToSurfaceDistance.class);
     }
 

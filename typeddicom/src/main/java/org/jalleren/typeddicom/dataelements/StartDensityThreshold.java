@@ -26,9 +26,6 @@ public class StartDensityThreshold extends AbstractDataElementWrapper
     super();
   }
 
-  /**
-   * The cast holds because this class itself is passed to copy.
-   */
   public StartDensityThreshold copy() {
     return super.copy(StartDensityThreshold.class);
   }

@@ -29,9 +29,7 @@ public class StartRelativeDensityDifferenceThreshold extends AbstractDataElement
   }
 
   public StartRelativeDensityDifferenceThreshold copy() {
-    // The cast holds because copy receives this class.
-    return (StartRelativeDensityDifferenceThreshold)
-        super.copy(StartRelativeDensityDifferenceThreshold.class);
+    return super.copy(StartRelativeDensityDifferenceThreshold.class);
   }
 
   @Override

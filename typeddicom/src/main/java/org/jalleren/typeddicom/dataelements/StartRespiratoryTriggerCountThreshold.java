@@ -29,8 +29,7 @@ public class StartRespiratoryTriggerCountThreshold extends AbstractDataElementWr
   }
 
   public StartRespiratoryTriggerCountThreshold copy() {
-    return (StartRespiratoryTriggerCountThreshold)
-        super.copy(StartRespiratoryTriggerCountThreshold.class);
+    return super.copy(StartRespiratoryTriggerCountThreshold.class);
   }
 
   @Override

@@ -29,7 +29,6 @@ public class StartingMetersetValueKnownFlag extends AbstractDataElementWrapper
   }
 
   public StartingMetersetValueKnownFlag copy() {
-    // The cast holds since copy is given this class.
     return super.copy(StartingMetersetValueKnownFlag.class);
   }
 

@@ -37,9 +37,6 @@ public class StartingRespiratoryAmplitude extends AbstractDataElementWrapper imp
 
     public interface Holder extends AttributesWrapper
     {
-        /**
-         * The cast holds because SimpleHolder implements Holder.
-         */
         public static Holder wrap(Attributes attributes) {
             return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }

@@ -36,9 +36,6 @@ public class StartingRespiratoryPhase extends AbstractDataElementWrapper impleme
 
     public interface Holder extends AttributesWrapper
     {
-        /**
-         * SimpleHolder implements Holder, which makes this cast hold.
-         */
         public static Holder wrap(Attributes attributes) {
             return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }

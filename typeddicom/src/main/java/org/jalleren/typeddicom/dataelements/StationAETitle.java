@@ -37,7 +37,7 @@ public class StationAETitle extends AbstractDataElementWrapper implements  Appli
     public interface Holder extends AttributesWrapper
     {
         /**
-         * Wraps with SimpleHolder; the cast to Holder holds since SimpleHolder implements it.
+         * Wraps with SimpleHolder.
          */
         public static Holder wrap(Attributes attributes) {
             return AttributesWrapper.wrap(attributes, SimpleHolder.class);

@@ -37,9 +37,6 @@ public class SteadyStatePulseSequence extends AbstractDataElementWrapper impleme
 
     public interface Holder extends AttributesWrapper
     {
-        /**
-         * The cast holds since SimpleHolder implements Holder.
-         */
         public static Holder wrap(Attributes attributes) {
             return AttributesWrapper.wrap(attributes, SimpleHolder.class);
         }

@@ -37,8 +37,6 @@ public class StudyIDIssuer extends AbstractDataElementWrapper implements LongStr
 
     @Override
     public StudyIDIssuer copy() {
-        // The cast holds only while the class passed matches the return type. Passing another
-        // class would throw ClassCastException here.
         return super.copy(StudyIDIssuer.class);
     }
 

@@ -35,8 +35,6 @@ public class StudyInstanceUID extends AbstractDataElementWrapper implements Uniq
 
     @Override
     public StudyInstanceUID copy() {
-        // Safe to cast only because the class literal given to copy is this same type. Keep the
-        // two in step if the class is renamed.
         return super.copy(StudyInstanceUID.class);
     }
 

@@ -37,8 +37,6 @@ public class StudyPriorityID extends AbstractDataElementWrapper implements CodeS
 
     @Override
     public StudyPriorityID copy() {
-        // The downcast relies on copy being given StudyPriorityID.class. A mismatched class
-        // literal fails at runtime, not at compile time.
         return super.copy(StudyPriorityID.class);
     }
 

@@ -37,8 +37,6 @@ public class StudyReadDate extends AbstractDataElementWrapper implements DateWra
 
     @Override
     public StudyReadDate copy() {
-        // The cast is sound only because the class literal matches StudyReadDate. Copying with a
-        // different class would throw ClassCastException.
         return super.copy(StudyReadDate.class);
     }
 

@@ -35,8 +35,6 @@ public class StudyReadTime extends AbstractDataElementWrapper implements TimeWra
 
     @Override
     public StudyReadTime copy() {
-        // The downcast holds only while StudyReadTime.class is passed to copy. Keep the literal
-        // and the return type matched.
         return super.copy(StudyReadTime.class);
     }
 

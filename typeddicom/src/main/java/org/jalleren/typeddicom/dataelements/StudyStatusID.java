@@ -36,8 +36,6 @@ public class StudyStatusID extends AbstractDataElementWrapper implements CodeStr
 
     @Override
     public StudyStatusID copy() {
-        // The cast depends on copy receiving StudyStatusID.class. A different class literal fails
-        // at runtime.
         return super.copy(StudyStatusID.class);
     }
 

@@ -34,8 +34,6 @@ public class StudyTime extends AbstractDataElementWrapper implements TimeWrapper
 
     @Override
     public StudyTime copy() {
-        // The downcast is valid only while StudyTime.class is what copy receives. Change the
-        // literal and the return type together.
         return super.copy(StudyTime.class);
     }
 

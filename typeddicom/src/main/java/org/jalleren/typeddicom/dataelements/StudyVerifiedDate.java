@@ -36,8 +36,6 @@ public class StudyVerifiedDate extends AbstractDataElementWrapper implements Dat
 
     @Override
     public StudyVerifiedDate copy() {
-        // The downcast holds only while StudyVerifiedDate.class is passed to copy. Keep both names
-        // matched.
         return super.copy(StudyVerifiedDate.class);
     }
 

@@ -42,7 +42,6 @@ class TMLinePositionX0
     TMLinePositionX0
     copy()
     {
-        // The cast holds only while super.copy returns an instance of the class it is passed.
         return super.copy(TMLinePositionX0.class);
     }
 

@@ -43,7 +43,6 @@ class TMLinePositionX0Retired
     TMLinePositionX0Retired
     copy()
     {
-        // The cast holds only while super.copy returns an instance of the class it is passed.
         return super.copy(TMLinePositionX0Retired.class);
     }
 

@@ -42,7 +42,6 @@ class TMLinePositionX1
     TMLinePositionX1
     copy()
     {
-        // The cast holds only while super.copy returns an instance of the class it is passed.
         return super.copy(TMLinePositionX1.class);
     }
 

@@ -42,7 +42,6 @@ class TMLinePositionY0
     TMLinePositionY0
     copy()
     {
-        // The cast holds only while super.copy returns an instance of the class it is passed.
         return super.copy(TMLinePositionY0.class);
     }
 

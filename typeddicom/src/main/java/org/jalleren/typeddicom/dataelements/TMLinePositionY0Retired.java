@@ -43,7 +43,6 @@ class TMLinePositionY0Retired
     TMLinePositionY0Retired
     copy()
     {
-        // The cast holds only while super.copy returns an instance of the class it is passed.
         return super.copy(TMLinePositionY0Retired.class);
     }
 

@@ -30,8 +30,6 @@ public class TableTopEccentricAdjustedAngle extends
 	public TableTopEccentricAdjustedAngle() {}
 
 	public TableTopEccentricAdjustedAngle copy() {
-		// The cast holds only because this class is the one passed to copy. Keep the two in step
-		// if the class is renamed.
 		return super.copy(TableTopEccentricAdjustedAngle.class);
 	}
 

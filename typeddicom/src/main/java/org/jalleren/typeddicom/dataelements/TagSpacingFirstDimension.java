@@ -115,7 +115,6 @@ public class TagSpacingFirstDimension extends AbstractDataElementWrapper impleme
 			}
 
 			public TagSpacingFirstDimension.SimpleHolder build() {
-				// The cast narrows the copy to SimpleHolder, the class requested.
 				return (TagSpacingFirstDimension.SimpleHolder) super.copy(TagSpacingFirstDimension.SimpleHolder.class);
 			}
 		}

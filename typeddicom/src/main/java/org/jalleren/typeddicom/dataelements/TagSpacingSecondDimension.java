@@ -115,7 +115,6 @@ public class TagSpacingSecondDimension extends AbstractDataElementWrapper implem
 			}
 
 			public TagSpacingSecondDimension.SimpleHolder build() {
-				// The cast narrows the copy to SimpleHolder, the class passed in.
 				return (TagSpacingSecondDimension.SimpleHolder) super.copy(TagSpacingSecondDimension.SimpleHolder.class);
 			}
 		}

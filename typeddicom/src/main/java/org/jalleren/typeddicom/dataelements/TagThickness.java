@@ -112,7 +112,6 @@ public class TagThickness extends AbstractDataElementWrapper implements Floating
 			}
 
 			public TagThickness.SimpleHolder build() {
-				// The cast narrows the copy to the SimpleHolder class that was requested.
 				return (TagThickness.SimpleHolder) super.copy(TagThickness.SimpleHolder.class);
 			}
 		}

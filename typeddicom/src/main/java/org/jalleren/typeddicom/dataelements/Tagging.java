@@ -113,7 +113,6 @@ public class Tagging extends AbstractDataElementWrapper implements CodeStringWra
 			}
 
 			public Tagging.SimpleHolder build() {
-				// The cast narrows the copy to SimpleHolder, the class passed in.
 				return (Tagging.SimpleHolder) super.copy(Tagging.SimpleHolder.class);
 			}
 		}

@@ -113,7 +113,6 @@ public class TaggingDelay extends AbstractDataElementWrapper implements Floating
 			}
 
 			public TaggingDelay.SimpleHolder build() {
-				// The cast narrows the copy to the requested SimpleHolder class.
 				return (TaggingDelay.SimpleHolder) super.copy(TaggingDelay.SimpleHolder.class);
 			}
 		}

@@ -112,7 +112,6 @@ public class TangentialPower extends AbstractDataElementWrapper implements Float
 			}
 
 			public TangentialPower.SimpleHolder build() {
-				// The cast narrows the copy to SimpleHolder, the class passed in.
 				return (TangentialPower.SimpleHolder) super.copy(TangentialPower.SimpleHolder.class);
 			}
 		}

@@ -111,7 +111,6 @@ public class TargetExposureIndex extends AbstractDataElementWrapper implements D
 			}
 
 			public TargetExposureIndex.SimpleHolder build() {
-				// The cast narrows the copy to the requested SimpleHolder class.
 				return (TargetExposureIndex.SimpleHolder) super.copy(TargetExposureIndex.SimpleHolder.class);
 			}
 		}

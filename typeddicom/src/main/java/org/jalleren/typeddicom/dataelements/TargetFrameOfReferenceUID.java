@@ -112,7 +112,6 @@ public class TargetFrameOfReferenceUID extends AbstractDataElementWrapper implem
 			}
 
 			public TargetFrameOfReferenceUID.SimpleHolder build() {
-				// The cast narrows the copy to SimpleHolder, the class passed in.
 				return (TargetFrameOfReferenceUID.SimpleHolder) super.copy(TargetFrameOfReferenceUID.SimpleHolder.class);
 			}
 		}

@@ -111,7 +111,6 @@ public class TargetLabel extends AbstractDataElementWrapper implements ShortStri
 			}
 
 			public TargetLabel.SimpleHolder build() {
-				// The cast narrows the copy to the requested SimpleHolder class.
 				return (TargetLabel.SimpleHolder) super.copy(TargetLabel.SimpleHolder.class);
 			}
 		}

@@ -28,7 +28,6 @@ public class TemplateLocalVersion extends AbstractDataElementWrapper
     
     @Override
     public TemplateLocalVersion copy() {
-        // The class argument must name this type for the cast to hold.
         return super.copy(TemplateLocalVersion.class);
     }
 

@@ -28,7 +28,6 @@ public class TemplateVersion extends AbstractDataElementWrapper
     
     @Override
     public TemplateVersion copy() {
-        // The cast narrows the base copy's result; passing this class keeps it valid.
         return super.copy(TemplateVersion.class);
     }
 

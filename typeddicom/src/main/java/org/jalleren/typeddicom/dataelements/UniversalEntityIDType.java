@@ -37,7 +37,6 @@ public class UniversalEntityIDType extends AbstractDataElementWrapper implements
 
     @Override
     public UniversalEntityIDType copy() {
-        // The cast matches the class token passed to copy.
         return super.copy(UniversalEntityIDType.class);
     }
 

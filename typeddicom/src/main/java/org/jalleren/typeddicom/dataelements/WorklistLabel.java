@@ -29,9 +29,6 @@ public class WorklistLabel extends AbstractDataElementWrapper implements LongStr
 	 */
 	public WorklistLabel() {}
 
-	/**
-	 * The cast holds only if the inherited copy returns an instance of the class it is given.
-	 */
 	public WorklistLabel copy() {
 		return super.copy(WorklistLabel.class);
 	}

@@ -30,8 +30,6 @@ public class XAAcquisitionDuration extends AbstractDataElementWrapper implements
 	public XAAcquisitionDuration() {}
 
 	public XAAcquisitionDuration copy() {
-		// Relies on the inherited copy returning an instance of XAAcquisitionDuration.class;
-		// otherwise the cast fails at run time.
 		return super.copy(XAAcquisitionDuration.class);
 	}
 	

@@ -30,8 +30,6 @@ public class XAAcquisitionFrameRate extends AbstractDataElementWrapper implement
 	public XAAcquisitionFrameRate() {}
 
 	public XAAcquisitionFrameRate copy() {
-		// The cast depends on the inherited copy creating the XAAcquisitionFrameRate.class it is
-		// passed.
 		return super.copy(XAAcquisitionFrameRate.class);
 	}
 	
