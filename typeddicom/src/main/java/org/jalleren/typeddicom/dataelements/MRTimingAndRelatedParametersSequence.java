@@ -100,8 +100,7 @@ public class MRTimingAndRelatedParametersSequence extends SequenceWrapper<MRTimi
     }
 
     public default MRTimingAndRelatedParametersSequence ensureMRTimingAndRelatedParametersSequence(int size) {
-      Attributes attributes = getAttributes();
-      return new MRTimingAndRelatedParametersSequence(attributes.ensureSequence(PRIVATE_CREATOR, TAG, size));
+      return new MRTimingAndRelatedParametersSequence(getAttributes().ensureSequence(PRIVATE_CREATOR, TAG, size));
     }
 
     public default MRTimingAndRelatedParametersSequence ensureMRTimingAndRelatedParametersSequence() {

@@ -95,8 +95,7 @@ public class MRTransmitCoilSequence extends SequenceWrapper<MRTransmitCoilSequen
     }
 
     public default MRTransmitCoilSequence newMRTransmitCoilSequence(int size) {
-      Attributes attributes = getAttributes();
-      return new MRTransmitCoilSequence(attributes.newSequence(PRIVATE_CREATOR, TAG, size));
+      return new MRTransmitCoilSequence(getAttributes().newSequence(PRIVATE_CREATOR, TAG, size));
     }
 
     public default MRTransmitCoilSequence ensureMRTransmitCoilSequence(int size) {

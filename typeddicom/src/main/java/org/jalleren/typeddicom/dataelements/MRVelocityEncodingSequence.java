@@ -98,8 +98,7 @@ public class MRVelocityEncodingSequence extends SequenceWrapper<MRVelocityEncodi
     }
 
     default MRVelocityEncodingSequence ensureMRVelocityEncodingSequence(int size) {
-      Attributes attributes = getAttributes();
-      return new MRVelocityEncodingSequence(attributes.ensureSequence(PRIVATE_CREATOR, TAG, size));
+      return new MRVelocityEncodingSequence(getAttributes().ensureSequence(PRIVATE_CREATOR, TAG, size));
     }
 
     /**

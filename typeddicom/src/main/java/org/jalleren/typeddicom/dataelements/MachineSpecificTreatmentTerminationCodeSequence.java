@@ -135,8 +135,7 @@ public class MachineSpecificTreatmentTerminationCodeSequence extends SequenceWra
     }
 
     default MachineSpecificTreatmentTerminationCodeSequence newMachineSpecificTreatmentTerminationCodeSequence(int size) {
-      Attributes attributes = getAttributes();
-      return new MachineSpecificTreatmentTerminationCodeSequence(attributes.newSequence(PRIVATE_CREATOR, TAG, size));
+      return new MachineSpecificTreatmentTerminationCodeSequence(getAttributes().newSequence(PRIVATE_CREATOR, TAG, size));
     }
 
     default MachineSpecificTreatmentTerminationCodeSequence ensureMachineSpecificTreatmentTerminationCodeSequence(int size) {

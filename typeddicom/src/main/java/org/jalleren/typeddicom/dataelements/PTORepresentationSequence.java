@@ -88,8 +88,7 @@ public class PTORepresentationSequence extends SequenceWrapper<PTORepresentation
          * the result.
          */
         default PTORepresentationSequence getPTORepresentationSequence() {
-            Attributes attrs = this.getAttributes();
-            Sequence sequence = attrs.getSequence(PTORepresentationSequence.PRIVATE_CREATOR, PTORepresentationSequence.TAG);
+            Sequence sequence = this.getAttributes().getSequence(PTORepresentationSequence.PRIVATE_CREATOR, PTORepresentationSequence.TAG);
             if (sequence == null)
                 return null;
             return new PTORepresentationSequence(sequence);
@@ -99,8 +98,7 @@ public class PTORepresentationSequence extends SequenceWrapper<PTORepresentation
          * capacity is a sizing hint for the item list; the new sequence starts with no items.
          */
         default PTORepresentationSequence newPTORepresentationSequence(int capacity) {
-            Attributes attrs = this.getAttributes();
-            Sequence sequence = attrs.newSequence(PRIVATE_CREATOR, TAG, capacity);
+            Sequence sequence = this.getAttributes().newSequence(PRIVATE_CREATOR, TAG, capacity);
             return new PTORepresentationSequence(sequence);
         }
 
@@ -109,8 +107,7 @@ public class PTORepresentationSequence extends SequenceWrapper<PTORepresentation
          * parameterless overload passes 1.
          */
         default PTORepresentationSequence ensurePTORepresentationSequence(int capacity) {
-            Attributes attrs = this.getAttributes();
-            Sequence sequence = attrs.ensureSequence(PRIVATE_CREATOR, TAG, capacity);
+            Sequence sequence = this.getAttributes().ensureSequence(PRIVATE_CREATOR, TAG, capacity);
             return new PTORepresentationSequence(sequence);
         }
 
@@ -119,13 +116,11 @@ public class PTORepresentationSequence extends SequenceWrapper<PTORepresentation
         }
 
         default boolean containsPTORepresentationSequence() {
-            Attributes attrs = this.getAttributes();
-            return attrs.contains(PTORepresentationSequence.PRIVATE_CREATOR, PTORepresentationSequence.TAG);
+            return this.getAttributes().contains(PTORepresentationSequence.PRIVATE_CREATOR, PTORepresentationSequence.TAG);
         }
 
         default void removePTORepresentationSequence() {
-            Attributes attrs = this.getAttributes();
-            attrs.remove(PTORepresentationSequence.PRIVATE_CREATOR, PTORepresentationSequence.TAG);
+            this.getAttributes().remove(PTORepresentationSequence.PRIVATE_CREATOR, PTORepresentationSequence.TAG);
         }
 
         class Builder extends AbstractAttributesWrapper implements org.jalleren.typeddicom.Builder<Builder, SimpleHolder>, PTORepresentationSequence.Builder<Builder, SimpleHolder> {

@@ -59,18 +59,15 @@ public class PVCRejection extends AbstractDataElementWrapper implements LongStri
          * containsPVCRejection to detect absence.
          */
         default PVCRejection getPVCRejection() {
-            Attributes attrs = this.getAttributes();
-            return new PVCRejection(attrs);
+            return new PVCRejection(this.getAttributes());
         }
 
         default boolean containsPVCRejection() {
-            Attributes attrs = this.getAttributes();
-            return attrs.contains(PVCRejection.PRIVATE_CREATOR, PVCRejection.TAG);
+            return this.getAttributes().contains(PVCRejection.PRIVATE_CREATOR, PVCRejection.TAG);
         }
 
         default void removePVCRejection() {
-            Attributes attrs = this.getAttributes();
-            attrs.remove(PVCRejection.PRIVATE_CREATOR, PVCRejection.TAG);
+            this.getAttributes().remove(PVCRejection.PRIVATE_CREATOR, PVCRejection.TAG);
         }
 
         /**

@@ -58,18 +58,15 @@ public class PaddleDescription extends AbstractDataElementWrapper implements Lon
          * containsPaddleDescription to tell them apart.
          */
         default PaddleDescription getPaddleDescription() {
-            Attributes attrs = this.getAttributes();
-            return new PaddleDescription(attrs);
+            return new PaddleDescription(this.getAttributes());
         }
 
         default boolean containsPaddleDescription() {
-            Attributes attrs = this.getAttributes();
-            return attrs.contains(PaddleDescription.PRIVATE_CREATOR, PaddleDescription.TAG);
+            return this.getAttributes().contains(PaddleDescription.PRIVATE_CREATOR, PaddleDescription.TAG);
         }
 
         default void removePaddleDescription() {
-            Attributes attrs = this.getAttributes();
-            attrs.remove(PaddleDescription.PRIVATE_CREATOR, PaddleDescription.TAG);
+            this.getAttributes().remove(PaddleDescription.PRIVATE_CREATOR, PaddleDescription.TAG);
         }
 
         /**

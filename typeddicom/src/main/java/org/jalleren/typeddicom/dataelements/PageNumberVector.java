@@ -58,18 +58,15 @@ public class PageNumberVector extends AbstractDataElementWrapper implements Inte
          * containsPageNumberVector when that matters.
          */
         default PageNumberVector getPageNumberVector() {
-            Attributes attrs = this.getAttributes();
-            return new PageNumberVector(attrs);
+            return new PageNumberVector(this.getAttributes());
         }
 
         default boolean containsPageNumberVector() {
-            Attributes attrs = this.getAttributes();
-            return attrs.contains(PageNumberVector.PRIVATE_CREATOR, PageNumberVector.TAG);
+            return this.getAttributes().contains(PageNumberVector.PRIVATE_CREATOR, PageNumberVector.TAG);
         }
 
         default void removePageNumberVector() {
-            Attributes attrs = this.getAttributes();
-            attrs.remove(PageNumberVector.PRIVATE_CREATOR, PageNumberVector.TAG);
+            this.getAttributes().remove(PageNumberVector.PRIVATE_CREATOR, PageNumberVector.TAG);
         }
 
         /**
