@@ -150,7 +150,7 @@ public class DefinitionSourceSequence extends SequenceWrapper<DefinitionSourceSe
 	
 	public static interface Builder<SELF extends Builder<SELF, T>, T extends Holder> extends org.jalleren.typeddicom.Builder<SELF, T> {
 
-		public default SELF setDefinitionSourceSequence(Item.Builder... numberofTrainingCasesInDatasetItems) {
+		public default SELF setDefinitionSourceSequence(Item.Builder... itemBuilders) {
 			// A temporary SimpleHolder over this builder's attributes lets the Holder default
 			// methods edit them.
 			SimpleHolder temp = new SimpleHolder(getAttributes());
@@ -159,8 +159,8 @@ public class DefinitionSourceSequence extends SequenceWrapper<DefinitionSourceSe
 			temp.removeDefinitionSourceSequence();
 			// Capacity equals the item count. With no items an empty sequence is still left in
 			// place, so contains reports true.
-			temp.newDefinitionSourceSequence(numberofTrainingCasesInDatasetItems.length);
-			for (Item.Builder item : numberofTrainingCasesInDatasetItems) {
+			temp.newDefinitionSourceSequence(itemBuilders.length);
+			for (Item.Builder item : itemBuilders) {
 				// Fetches again the sequence created just above, once per item.
 				temp.getDefinitionSourceSequence().add(item.build());
 			}

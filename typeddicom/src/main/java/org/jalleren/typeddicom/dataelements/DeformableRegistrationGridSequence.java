@@ -159,7 +159,7 @@ public class DeformableRegistrationGridSequence extends SequenceWrapper<Deformab
 	
 	public static interface Builder<SELF extends Builder<SELF, T>, T extends Holder> extends org.jalleren.typeddicom.Builder<SELF, T> {
 
-		public default SELF setDeformableRegistrationGridSequence(Item.Builder... numberofTrainingCasesInDatasetItems) {
+		public default SELF setDeformableRegistrationGridSequence(Item.Builder... itemBuilders) {
 			// SimpleHolder serves only as a view so the Holder defaults act on this builder's
 			// attributes.
 			SimpleHolder temp = new SimpleHolder(getAttributes());
@@ -167,8 +167,8 @@ public class DeformableRegistrationGridSequence extends SequenceWrapper<Deformab
 			// order.
 			temp.removeDeformableRegistrationGridSequence();
 			// An empty argument list still leaves an empty sequence present.
-			temp.newDeformableRegistrationGridSequence(numberofTrainingCasesInDatasetItems.length);
-			for (Item.Builder item : numberofTrainingCasesInDatasetItems) {
+			temp.newDeformableRegistrationGridSequence(itemBuilders.length);
+			for (Item.Builder item : itemBuilders) {
 				temp.getDeformableRegistrationGridSequence().add(item.build());
 			}
 			// Returns the builder so calls can be chained.

@@ -151,7 +151,7 @@ public class DeformableRegistrationSequence extends SequenceWrapper<DeformableRe
 	
 	public static interface Builder<SELF extends Builder<SELF, T>, T extends Holder> extends org.jalleren.typeddicom.Builder<SELF, T> {
 
-		public default SELF setDeformableRegistrationSequence(Item.Builder... numberofTrainingCasesInDatasetItems) {
+		public default SELF setDeformableRegistrationSequence(Item.Builder... itemBuilders) {
 			// The temporary holder shares this builder's attributes, which is why edits through it
 			// show up in the builder.
 			SimpleHolder temp = new SimpleHolder(getAttributes());
@@ -159,8 +159,8 @@ public class DeformableRegistrationSequence extends SequenceWrapper<DeformableRe
 			// place.
 			temp.removeDeformableRegistrationSequence();
 			// Sized to the argument count. Passing no items leaves an empty but present sequence.
-			temp.newDeformableRegistrationSequence(numberofTrainingCasesInDatasetItems.length);
-			for (Item.Builder item : numberofTrainingCasesInDatasetItems) {
+			temp.newDeformableRegistrationSequence(itemBuilders.length);
+			for (Item.Builder item : itemBuilders) {
 				// Each item builder is built at this point and added in argument order.
 				temp.getDeformableRegistrationSequence().add(item.build());
 			}

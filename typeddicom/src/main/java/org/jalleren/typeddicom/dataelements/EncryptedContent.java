@@ -92,9 +92,9 @@ public class EncryptedContent extends AbstractDataElementWrapper implements Othe
 				super();
 			}
 	
-			private Builder(Attributes datasetFile)
+			private Builder(Attributes attributes)
 			{
-				super(datasetFile);
+				super(attributes);
 			}
 	
 			public Holder build()

@@ -89,9 +89,9 @@ public class EncryptedContentTransferSyntaxUID extends AbstractDataElementWrappe
 				super();
 			}
 	
-			private Builder(Attributes datasetFile)
+			private Builder(Attributes attributes)
 			{
-				super(datasetFile);
+				super(attributes);
 			}
 	
 			public Holder build()

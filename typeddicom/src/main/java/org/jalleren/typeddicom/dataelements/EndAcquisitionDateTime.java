@@ -88,9 +88,9 @@ public class EndAcquisitionDateTime extends AbstractDataElementWrapper implement
 				super();
 			}
 	
-			private Builder(Attributes datasetFile)
+			private Builder(Attributes attributes)
 			{
-				super(datasetFile);
+				super(attributes);
 			}
 	
 			public Holder build()

@@ -92,9 +92,9 @@ public class EndCumulativeMetersetWeight extends AbstractDataElementWrapper impl
 				super();
 			}
 	
-			private Builder(Attributes datasetFile)
+			private Builder(Attributes attributes)
 			{
-				super(datasetFile);
+				super(attributes);
 			}
 	
 			public Holder build()

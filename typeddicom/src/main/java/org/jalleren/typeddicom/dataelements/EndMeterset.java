@@ -90,9 +90,9 @@ public class EndMeterset extends AbstractDataElementWrapper implements DecimalSt
 				super();
 			}
 	
-			private Builder(Attributes datasetFile)
+			private Builder(Attributes attributes)
 			{
-				super(datasetFile);
+				super(attributes);
 			}
 	
 			public Holder build()

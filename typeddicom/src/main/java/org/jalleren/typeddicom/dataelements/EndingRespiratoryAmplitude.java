@@ -91,9 +91,9 @@ public class EndingRespiratoryAmplitude extends AbstractDataElementWrapper imple
 				super();
 			}
 	
-			private Builder(Attributes datasetFile)
+			private Builder(Attributes attributes)
 			{
-				super(datasetFile);
+				super(attributes);
 			}
 	
 			public Holder build()

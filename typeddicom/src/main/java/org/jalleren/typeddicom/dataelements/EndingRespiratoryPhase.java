@@ -91,9 +91,9 @@ public class EndingRespiratoryPhase extends AbstractDataElementWrapper implement
 				super();
 			}
 	
-			private Builder(Attributes datasetFile)
+			private Builder(Attributes attributes)
 			{
-				super(datasetFile);
+				super(attributes);
 			}
 	
 			public Holder build()

@@ -94,16 +94,16 @@ public class ExpectedInVivoMeasurementValuesSequence extends SequenceWrapper<Exp
      * A null array throws NullPointerException at builder.length.
      */
     default SELF setExpectedInVivoMeasurementValuesSequence(Item.Builder... builder) {
-      // cworker is a Holder view over this builder's attributes, giving access to the Holder
+      // simpleHolder is a Holder view over this builder's attributes, giving access to the Holder
       // default methods.
-      var cworker = new SimpleHolder(getAttributes());
-      cworker.removeExpectedInVivoMeasurementValuesSequence();
+      var simpleHolder = new SimpleHolder(getAttributes());
+      simpleHolder.removeExpectedInVivoMeasurementValuesSequence();
       // builder.length is only the initial capacity; three builders give capacity 3.
-      cworker.newExpectedInVivoMeasurementValuesSequence(builder.length);
+      simpleHolder.newExpectedInVivoMeasurementValuesSequence(builder.length);
 
       for (var itemBuilder : builder) {
         // Each item is built separately, then added to the sequence created just above.
-        cworker.getExpectedInVivoMeasurementValuesSequence().add(itemBuilder.build());
+        simpleHolder.getExpectedInVivoMeasurementValuesSequence().add(itemBuilder.build());
       }
 
       return (SELF) this;

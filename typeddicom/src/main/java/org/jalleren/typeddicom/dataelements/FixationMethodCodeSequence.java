@@ -236,15 +236,15 @@ public class FixationMethodCodeSequence
          */
         public default SELF setFixationMethodCodeSequence(FixationMethodCodeSequence.Item.Builder... items) {
             // Wrapping the builder's own attributes lets the Holder defaults modify them directly.
-            SimpleHolder me = new SimpleHolder(getAttributes());
+            SimpleHolder simpleHolder = new SimpleHolder(getAttributes());
             // Drops any earlier sequence, so its items never carry over into the new one.
-            me.removeFixationMethodCodeSequence();
+            simpleHolder.removeFixationMethodCodeSequence();
             // Capacity equals the item count, for example 3 builders give capacity 3.
-            me.newFixationMethodCodeSequence(items.length);
+            simpleHolder.newFixationMethodCodeSequence(items.length);
             for (Item.Builder b : items) {
                 // Depends on the sequence just created being stored under TAG; otherwise the
                 // getter would return null here.
-                me.getFixationMethodCodeSequence().add(b.build());
+                simpleHolder.getFixationMethodCodeSequence().add(b.build());
             }
             // Unchecked cast. It holds because implementors declare themselves as SELF.
             return (SELF)this;

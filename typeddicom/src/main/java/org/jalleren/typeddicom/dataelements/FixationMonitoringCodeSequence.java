@@ -232,15 +232,15 @@ public class FixationMonitoringCodeSequence
          */
         public default SELF setFixationMonitoringCodeSequence(FixationMonitoringCodeSequence.Item.Builder... items) {
             // Wrapping the builder's attributes lets the Holder defaults write into them.
-            SimpleHolder me = new SimpleHolder(getAttributes());
+            SimpleHolder simpleHolder = new SimpleHolder(getAttributes());
             // Ensures no items from an earlier sequence remain.
-            me.removeFixationMonitoringCodeSequence();
+            simpleHolder.removeFixationMonitoringCodeSequence();
             // Initial capacity matches the number of builders passed.
-            me.newFixationMonitoringCodeSequence(items.length);
+            simpleHolder.newFixationMonitoringCodeSequence(items.length);
             for (Item.Builder b : items) {
                 // The getter must find the sequence created just above under TAG, or it would
                 // return null.
-                me.getFixationMonitoringCodeSequence().add(b.build());
+                simpleHolder.getFixationMonitoringCodeSequence().add(b.build());
             }
             // Unchecked cast, valid only because implementors pass their own type as SELF.
             return (SELF)this;

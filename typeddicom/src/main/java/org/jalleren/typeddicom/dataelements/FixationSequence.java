@@ -204,13 +204,13 @@ public class FixationSequence extends SequenceWrapper<FixationSequence, Fixation
          * it empty. A null array throws after the old sequence is removed.
          */
         public default SELF setFixationSequence(FixationSequence.Item.Builder... items) {
-            SimpleHolder me = new SimpleHolder(getAttributes());
+            SimpleHolder simpleHolder = new SimpleHolder(getAttributes());
             // Keeps earlier items from mixing with the new ones.
-            me.removeFixationSequence();
-            me.newFixationSequence(items.length);
+            simpleHolder.removeFixationSequence();
+            simpleHolder.newFixationSequence(items.length);
             for (Item.Builder b : items) {
                 // Depends on the sequence created just above being stored under TAG.
-                me.getFixationSequence().add(b.build());
+                simpleHolder.getFixationSequence().add(b.build());
             }
             // Unchecked cast, sound because implementors declare themselves as SELF.
             return (SELF)this;

@@ -221,15 +221,15 @@ public class FixedRTBeamDelimiterDeviceSequence
          */
         public default SELF setFixedRTBeamDelimiterDeviceSequence(FixedRTBeamDelimiterDeviceSequence.Item.Builder... items) {
             // Wrapping the builder's attributes lets the Holder defaults modify them in place.
-            SimpleHolder me = new SimpleHolder(getAttributes());
+            SimpleHolder simpleHolder = new SimpleHolder(getAttributes());
             // Clears any earlier sequence so none of its items survive.
-            me.removeFixedRTBeamDelimiterDeviceSequence();
+            simpleHolder.removeFixedRTBeamDelimiterDeviceSequence();
             // Capacity equals the item count, for example 2 builders give capacity 2.
-            me.newFixedRTBeamDelimiterDeviceSequence(items.length);
+            simpleHolder.newFixedRTBeamDelimiterDeviceSequence(items.length);
             for (Item.Builder b : items) {
                 // The getter must find the sequence just created under TAG; otherwise it returns
                 // null.
-                me.getFixedRTBeamDelimiterDeviceSequence().add(b.build());
+                simpleHolder.getFixedRTBeamDelimiterDeviceSequence().add(b.build());
             }
             // Unchecked cast, valid because implementors pass their own type as SELF.
             return (SELF)this;

@@ -152,11 +152,11 @@ public class GraphicAnnotationSequence
 		 * left in place.
 		 */
 		public default SELF setGraphicAnnotationSequence(GraphicAnnotationSequence.Item.Builder... itemBuilders) {
-			SimpleHolder damyHolder = new SimpleHolder(getAttributes());
-			damyHolder.removeGraphicAnnotationSequence();
+			SimpleHolder simpleHolder = new SimpleHolder(getAttributes());
+			simpleHolder.removeGraphicAnnotationSequence();
 			// The capacity matches the builder count; for example, three builders give an initial
 			// capacity of 3.
-			GraphicAnnotationSequence attribute = damyHolder.newGraphicAnnotationSequence(itemBuilders.length);
+			GraphicAnnotationSequence attribute = simpleHolder.newGraphicAnnotationSequence(itemBuilders.length);
 			for (GraphicAnnotationSequence.Item.Builder itemBuilder : itemBuilders) {
 				attribute.add(itemBuilder.build());
 			}

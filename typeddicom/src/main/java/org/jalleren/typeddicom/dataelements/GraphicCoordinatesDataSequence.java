@@ -146,11 +146,11 @@ public class GraphicCoordinatesDataSequence
 		 * left in place.
 		 */
 		public default SELF setGraphicCoordinatesDataSequence(GraphicCoordinatesDataSequence.Item.Builder... itemBuilders) {
-			SimpleHolder damyHolder = new SimpleHolder(getAttributes());
-			damyHolder.removeGraphicCoordinatesDataSequence();
+			SimpleHolder simpleHolder = new SimpleHolder(getAttributes());
+			simpleHolder.removeGraphicCoordinatesDataSequence();
 			// The capacity matches the builder count; for example, two builders give an initial
 			// capacity of 2.
-			GraphicCoordinatesDataSequence attribute = damyHolder.newGraphicCoordinatesDataSequence(itemBuilders.length);
+			GraphicCoordinatesDataSequence attribute = simpleHolder.newGraphicCoordinatesDataSequence(itemBuilders.length);
 			for (GraphicCoordinatesDataSequence.Item.Builder itemBuilder : itemBuilders) {
 				attribute.add(itemBuilder.build());
 			}

@@ -21,8 +21,8 @@ public class NumberOfAlarmObjects extends AbstractDataElementWrapper implements 
      */
     public static final int TAG = 0x40101034;
 
-    public NumberOfAlarmObjects(Attributes dickomObject) {
-        super(dickomObject);
+    public NumberOfAlarmObjects(Attributes dicomObject) {
+        super(dicomObject);
     }
 
     public NumberOfAlarmObjects() {

@@ -22,8 +22,8 @@ public class NumberOfAnnotations extends AbstractDataElementWrapper implements U
      */
     public static final int TAG = 0x006A000C;
 
-    public NumberOfAnnotations(Attributes dickomObject) {
-        super(dickomObject);
+    public NumberOfAnnotations(Attributes dicomObject) {
+        super(dicomObject);
     }
 
     public NumberOfAnnotations() {

@@ -21,8 +21,8 @@ public class NumberOfAssessmentObservations extends AbstractDataElementWrapper i
      */
     public static final int TAG = 0x00820006;
 
-    public NumberOfAssessmentObservations(Attributes dickomObject) {
-        super(dickomObject);
+    public NumberOfAssessmentObservations(Attributes dicomObject) {
+        super(dicomObject);
     }
 
     public NumberOfAssessmentObservations() {

@@ -22,8 +22,8 @@ public class NumberOfAverages extends AbstractDataElementWrapper implements Deci
      */
     public static final int TAG = 0x180083;
 
-    public NumberOfAverages(Attributes dickomObject) {
-        super(dickomObject);
+    public NumberOfAverages(Attributes dicomObject) {
+        super(dicomObject);
     }
 
     public NumberOfAverages() {

@@ -21,8 +21,8 @@ public class NumberOfBeams extends AbstractDataElementWrapper implements Integer
      */
     public static final int TAG = 0x300A0080;
 
-    public NumberOfBeams(Attributes dickomObject) {
-        super(dickomObject);
+    public NumberOfBeams(Attributes dicomObject) {
+        super(dicomObject);
     }
 
     public NumberOfBeams() {

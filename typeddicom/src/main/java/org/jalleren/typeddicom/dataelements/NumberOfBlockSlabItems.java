@@ -21,8 +21,8 @@ public class NumberOfBlockSlabItems extends AbstractDataElementWrapper implement
      */
     public static final int TAG = 0x300A0440;
 
-    public NumberOfBlockSlabItems(Attributes dickomObject) {
-        super(dickomObject);
+    public NumberOfBlockSlabItems(Attributes dicomObject) {
+        super(dicomObject);
     }
 
     public NumberOfBlockSlabItems() {

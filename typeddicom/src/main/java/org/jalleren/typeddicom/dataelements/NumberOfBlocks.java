@@ -22,8 +22,8 @@ public class NumberOfBlocks extends AbstractDataElementWrapper implements Intege
      */
     public static final int TAG = 0x300A00F0;
 
-    public NumberOfBlocks(Attributes dickomObject) {
-        super(dickomObject);
+    public NumberOfBlocks(Attributes dicomObject) {
+        super(dicomObject);
     }
 
     public NumberOfBlocks() {

@@ -21,8 +21,8 @@ public class NumberOfBoli extends AbstractDataElementWrapper implements IntegerS
      */
     public static final int TAG = 0x300A00ED;
 
-    public NumberOfBoli(Attributes dickomObject) {
-        super(dickomObject);
+    public NumberOfBoli(Attributes dicomObject) {
+        super(dicomObject);
     }
 
     public NumberOfBoli() {

@@ -159,14 +159,14 @@ public class ReferenceGeometryCodeSequence extends SequenceWrapper<ReferenceGeom
          * Replaces rather than appends, because any existing sequence is removed first. With no
          * builders the element is left present but empty, not absent.
          */
-        default public SELF setReferenceGeometryCodeSequence(ReferenceGeometryCodeSequence.Item.Builder... referenceGeometryCodeSequenceItemBuilderBuilders) {
+        default public SELF setReferenceGeometryCodeSequence(ReferenceGeometryCodeSequence.Item.Builder... referenceGeometryCodeSequenceItemBuilders) {
             SimpleHolder simpleHolder = new SimpleHolder(this.getAttributes());
             simpleHolder.removeReferenceGeometryCodeSequence();
-            simpleHolder.newReferenceGeometryCodeSequence(referenceGeometryCodeSequenceItemBuilderBuilders.length);
-            for (ReferenceGeometryCodeSequence.Item.Builder referenceGeometryCodeSequenceItemBuilderBuilder: referenceGeometryCodeSequenceItemBuilderBuilders) {
+            simpleHolder.newReferenceGeometryCodeSequence(referenceGeometryCodeSequenceItemBuilders.length);
+            for (ReferenceGeometryCodeSequence.Item.Builder referenceGeometryCodeSequenceItemBuilder: referenceGeometryCodeSequenceItemBuilders) {
                 // The sequence is fetched again on every pass. This works only because
                 // newReferenceGeometryCodeSequence stored it in the attributes above.
-                simpleHolder.getReferenceGeometryCodeSequence().add(referenceGeometryCodeSequenceItemBuilderBuilder.build());
+                simpleHolder.getReferenceGeometryCodeSequence().add(referenceGeometryCodeSequenceItemBuilder.build());
             }
             // Unchecked cast that holds only when the implementing class is itself SELF.
             return (SELF) this;

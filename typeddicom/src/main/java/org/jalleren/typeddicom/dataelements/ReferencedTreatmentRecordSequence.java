@@ -26,14 +26,14 @@ public class ReferencedTreatmentRecordSequence extends SequenceWrapper<Reference
          * containsReferencedTreatmentRecordSequence then returns true.
          */
         default SELF setReferencedTreatmentRecordSequence(Item.Builder... items) {
-            SimpleHolder imageSet = new SimpleHolder(getAttributes());
+            SimpleHolder simpleHolder = new SimpleHolder(getAttributes());
             // Removing first ensures earlier items never survive alongside the new ones.
-            imageSet.removeReferencedTreatmentRecordSequence();
-            imageSet.newReferencedTreatmentRecordSequence(items.length);
+            simpleHolder.removeReferencedTreatmentRecordSequence();
+            simpleHolder.newReferencedTreatmentRecordSequence(items.length);
             for (Item.Builder item : items) {
                 // The sequence is fetched again for each item. It was created just above, so it is
                 // not null here.
-                imageSet.getReferencedTreatmentRecordSequence().add(item.build());
+                simpleHolder.getReferencedTreatmentRecordSequence().add(item.build());
             }
             return (SELF) this;
         }

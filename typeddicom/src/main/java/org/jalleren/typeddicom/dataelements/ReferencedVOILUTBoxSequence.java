@@ -25,12 +25,12 @@ public class ReferencedVOILUTBoxSequence extends SequenceWrapper<ReferencedVOILU
          * leaves an empty sequence present rather than removing the element.
          */
         default SELF setReferencedVOILUTBoxSequence(Item.Builder... items) {
-            SimpleHolder imageSet = new SimpleHolder(getAttributes());
+            SimpleHolder simpleHolder = new SimpleHolder(getAttributes());
             // Removal comes first so the call replaces instead of appending to old items.
-            imageSet.removeReferencedVOILUTBoxSequence();
-            imageSet.newReferencedVOILUTBoxSequence(items.length);
+            simpleHolder.removeReferencedVOILUTBoxSequence();
+            simpleHolder.newReferencedVOILUTBoxSequence(items.length);
             for (Item.Builder item : items) {
-                imageSet.getReferencedVOILUTBoxSequence().add(item.build());
+                simpleHolder.getReferencedVOILUTBoxSequence().add(item.build());
             }
             return (SELF) this;
         }

@@ -23,13 +23,13 @@ public class ReferencedVerificationImageSequence extends SequenceWrapper<Referen
          * call still leaves the element present as a zero-item sequence.
          */
         default SELF setReferencedVerificationImageSequence(Item.Builder... items) {
-            SimpleHolder imageSet = new SimpleHolder(getAttributes());
+            SimpleHolder simpleHolder = new SimpleHolder(getAttributes());
             // Without this removal, items from an earlier call could remain in the element.
-            imageSet.removeReferencedVerificationImageSequence();
-            imageSet.newReferencedVerificationImageSequence(items.length);
+            simpleHolder.removeReferencedVerificationImageSequence();
+            simpleHolder.newReferencedVerificationImageSequence(items.length);
             for (Item.Builder item : items) {
                 // Re-fetched per item; never null here because the sequence was just created.
-                imageSet.getReferencedVerificationImageSequence().add(item.build());
+                simpleHolder.getReferencedVerificationImageSequence().add(item.build());
             }
             return (SELF) this;
         }

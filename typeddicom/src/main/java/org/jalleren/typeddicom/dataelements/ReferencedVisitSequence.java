@@ -23,14 +23,14 @@ public class ReferencedVisitSequence extends SequenceWrapper<ReferencedVisitSequ
          * empty sequence is written, so the element then counts as present.
          */
         default SELF setReferencedVisitSequence(Item.Builder... items) {
-            SimpleHolder imageSet = new SimpleHolder(getAttributes());
+            SimpleHolder simpleHolder = new SimpleHolder(getAttributes());
             // Removing first guarantees items from an earlier set call are dropped.
-            imageSet.removeReferencedVisitSequence();
-            imageSet.newReferencedVisitSequence(items.length);
+            simpleHolder.removeReferencedVisitSequence();
+            simpleHolder.newReferencedVisitSequence(items.length);
             for (Item.Builder item : items) {
                 // Re-fetched for each item. It cannot be null here since it was created two steps
                 // above.
-                imageSet.getReferencedVisitSequence().add(item.build());
+                simpleHolder.getReferencedVisitSequence().add(item.build());
             }
             return (SELF) this;
         }

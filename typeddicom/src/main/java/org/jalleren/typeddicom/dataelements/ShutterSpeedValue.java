@@ -22,8 +22,8 @@ public class ShutterSpeedValue extends AbstractDataElementWrapper implements Dec
      */
     public static final int    TAG             = 0x00160021;
 
-    public ShutterSpeedValue(Attributes delegater) {
-        super(delegater);
+    public ShutterSpeedValue(Attributes attributes) {
+        super(attributes);
     }
 
     public ShutterSpeedValue() {

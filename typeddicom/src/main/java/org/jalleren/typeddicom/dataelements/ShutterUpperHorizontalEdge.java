@@ -21,8 +21,8 @@ public class ShutterUpperHorizontalEdge extends AbstractDataElementWrapper imple
      */
     public static final int    TAG             = 0x00181606;
 
-    public ShutterUpperHorizontalEdge(Attributes delegater) {
-        super(delegater);
+    public ShutterUpperHorizontalEdge(Attributes attributes) {
+        super(attributes);
     }
 
     public ShutterUpperHorizontalEdge() {

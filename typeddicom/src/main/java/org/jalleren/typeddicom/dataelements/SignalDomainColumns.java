@@ -21,8 +21,8 @@ public class SignalDomainColumns extends AbstractDataElementWrapper implements C
      */
     public static final int    TAG             = 0x00289003;
 
-    public SignalDomainColumns(Attributes delegater) {
-        super(delegater);
+    public SignalDomainColumns(Attributes attributes) {
+        super(attributes);
     }
 
     public SignalDomainColumns() {

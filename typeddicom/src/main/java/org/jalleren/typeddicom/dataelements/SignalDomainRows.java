@@ -21,8 +21,8 @@ public class SignalDomainRows extends AbstractDataElementWrapper implements Code
      */
     public static final int    TAG             = 0x00289235;
 
-    public SignalDomainRows(Attributes delegater) {
-        super(delegater);
+    public SignalDomainRows(Attributes attributes) {
+        super(attributes);
     }
 
     public SignalDomainRows() {

@@ -21,8 +21,8 @@ public class SignalToNoiseRatio extends AbstractDataElementWrapper implements Fl
      */
     public static final int    TAG             = 0x00221155;
 
-    public SignalToNoiseRatio(Attributes delegater) {
-        super(delegater);
+    public SignalToNoiseRatio(Attributes attributes) {
+        super(attributes);
     }
 
     public SignalToNoiseRatio() {

@@ -21,8 +21,8 @@ public class Signature extends AbstractDataElementWrapper implements OtherByteWr
      */
     public static final int    TAG             = 0x04000120;
 
-    public Signature(Attributes delegater) {
-        super(delegater);
+    public Signature(Attributes attributes) {
+        super(attributes);
     }
 
     public Signature() {

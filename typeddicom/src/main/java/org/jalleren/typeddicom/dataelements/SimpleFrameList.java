@@ -21,8 +21,8 @@ public class SimpleFrameList extends AbstractDataElementWrapper implements Unsig
      */
     public static final int    TAG             = 0x00081161;
 
-    public SimpleFrameList(Attributes delegater) {
-        super(delegater);
+    public SimpleFrameList(Attributes attributes) {
+        super(attributes);
     }
 
     public SimpleFrameList() {

@@ -24,8 +24,8 @@ public class SimulatedKeratometricCylinderSequence extends SequenceWrapper<Simul
      */
     public static final int    TAG             = 0x00460218;
 
-    public SimulatedKeratometricCylinderSequence(Sequence delegater) {
-        super(delegater, Item.class);
+    public SimulatedKeratometricCylinderSequence(Sequence sequence) {
+        super(sequence, Item.class);
     }
 
     @Override
@@ -52,8 +52,8 @@ public class SimulatedKeratometricCylinderSequence extends SequenceWrapper<Simul
             return new Item.Builder(attributes);
         }
 
-        public Item(Attributes delegater) {
-            super(delegater);
+        public Item(Attributes attributes) {
+            super(attributes);
         }
 
         public Item() {

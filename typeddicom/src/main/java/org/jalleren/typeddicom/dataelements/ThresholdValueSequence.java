@@ -137,14 +137,14 @@ public class ThresholdValueSequence extends SequenceWrapper<ThresholdValueSequen
         }
 
         /**
-         * Returns the existing sequence if there is one. intialSize applies only when a new one
+         * Returns the existing sequence if there is one. initialSize applies only when a new one
          * has to be created.
          */
-        default ThresholdValueSequence ensureThresholdValueSequence(int intialSize) {
+        default ThresholdValueSequence ensureThresholdValueSequence(int initialSize) {
             return new ThresholdValueSequence(getAttributes().ensureSequence(
                     PRIVATE_CREATOR,
                     TAG,
-                    intialSize
+                    initialSize
             ));
         }
 

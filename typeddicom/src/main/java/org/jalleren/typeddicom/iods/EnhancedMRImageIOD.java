@@ -104,8 +104,8 @@ public class EnhancedMRImageIOD extends AbstractInformationObjectDefinition impl
 		return new Builder(attrs);
 	}
 
-	public EnhancedMRImageIOD(Attributes demoDataset) {
-		super(demoDataset);
+	public EnhancedMRImageIOD(Attributes attributes) {
+		super(attributes);
 	}
 
 	public EnhancedMRImageIOD() {

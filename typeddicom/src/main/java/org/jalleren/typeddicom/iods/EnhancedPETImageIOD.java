@@ -100,8 +100,8 @@ public class EnhancedPETImageIOD extends AbstractInformationObjectDefinition imp
 		return new Builder(attrs);
 	}
 
-	public EnhancedPETImageIOD(Attributes demoDataset) {
-		super(demoDataset);
+	public EnhancedPETImageIOD(Attributes attributes) {
+		super(attributes);
 	}
 
 	public EnhancedPETImageIOD() {

@@ -64,8 +64,8 @@ public class EnhancedSRIOD extends AbstractInformationObjectDefinition implement
 		return new Builder(attrs);
 	}
 
-	public EnhancedSRIOD(Attributes demoDataset) {
-		super(demoDataset);
+	public EnhancedSRIOD(Attributes attributes) {
+		super(attributes);
 	}
 
 	public EnhancedSRIOD() {
