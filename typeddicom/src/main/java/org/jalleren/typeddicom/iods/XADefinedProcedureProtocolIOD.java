@@ -34,6 +34,8 @@ public class XADefinedProcedureProtocolIOD extends AbstractInformationObjectDefi
     public static final Set<SOPClass> STANDARD_SOP_CLASSES;
     static {
         Set<SOPClass> sopClasses = new HashSet<>();
+        // Defined Procedure Protocol IODs
+        sopClasses.add(new SOPClass("XA Defined Procedure Protocol Storage", "1.2.840.10008.5.1.4.1.1.200.7"));
         // Wrapping the local set leaves no modifiable reference outside this block, so the
         // contents are fixed once the class is initialised. Any entry has to be added before this
         // line.
